@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * This is a concrete subclass so Firebase can read the HashMap<String, Object> type argument at
+ * runtime.
+ */
+class AddedChannelType extends GenericTypeIndicator<HashMap<String, Object>> {
+      final ChildEventWatcher outer;
+      AddedChannelType(ChildEventWatcher outer) {
+          super();
+          this.outer = outer;
+      }
+  }

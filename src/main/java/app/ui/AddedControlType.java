@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Fixes HashMap<String, Object> as the target type of snapshot.getValue in onChildAdded.
+ */
+class AddedControlType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ControlChildListener owner;
+
+AddedControlType(ControlChildListener owner) {
+    this.owner = owner;
+}
+}

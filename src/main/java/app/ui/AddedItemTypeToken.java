@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class AddedItemTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Page11PrimaryChildListener listener;
+
+    /**
+     * Subclassing keeps the generic map type visible to Firebase at runtime.
+     */
+    AddedItemTypeToken(Page11PrimaryChildListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Concrete subclass so Firebase can read HashMap<String, Object> from its type argument at
+ * runtime.
+ */
+class ChangeTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChangeListLoader parent;
+    ChangeTypeToken(ChangeListLoader parent){
+        this.parent=parent;
+    }
+}

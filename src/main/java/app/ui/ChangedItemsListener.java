@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main31Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the item list after a change, the same way ItemsLoadListener does after an add.
+ */
+class ChangedItemsListener implements ValueEventListener {
+
+    final Main31SecondaryChildListener owner;
+
+    ChangedItemsListener(Main31SecondaryChildListener owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        // Start from a new list so the reload replaces entries instead of appending to them.
+        Main31Activity.setItemList(owner.activity, new ArrayList<>());
+        // If reading fails partway, the items read so far are kept and the grid is still rebound.
+        try {
+            ChangedItemMapType mapType = new ChangedItemMapType(this);
+            for (DataSnapshot childSnapshot : snapshot.getChildren()) {
+                HashMap<String, Object> objectMap = childSnapshot.getValue(mapType);
+                Main31Activity.getItemList(owner.activity).add(objectMap);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        Main31Activity.getGridView(owner.activity).setAdapter(new ItemAdapter2(owner.activity, Main31Activity.getItemList(owner.activity)));
+        // An empty list shows the container layout in place of the grid.
+        if (Main31Activity.getItemList(owner.activity).size() > 0) {
+            Main31Activity.getContainerLayout(owner.activity).setVisibility(View.GONE);
+            Main31Activity.getGridView(owner.activity).setVisibility(View.VISIBLE);
+        } else {
+            Main31Activity.getContainerLayout(owner.activity).setVisibility(View.VISIBLE);
+            Main31Activity.getGridView(owner.activity).setVisibility(View.GONE);
+        }
+    }
+    @Override
+    public void onCancelled(DatabaseError error) {
+    }
+}

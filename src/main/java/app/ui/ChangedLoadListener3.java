@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main16Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+	/**
+	 * After a child change, rebuilds the item list from the full category snapshot and resets the
+	 * grid adapter.
+	 */
+	class ChangedLoadListener3 implements ValueEventListener{
+			final Main16CategoryChildListener outer;
+
+			ChangedLoadListener3(Main16CategoryChildListener outer) {
+			this.outer = outer;
+		}
+
+		@Override
+		public void onDataChange(DataSnapshot _snapshot) {
+			// A new list replaces the old one, so stale entries cannot survive the reload.
+			Main16Activity.setItems(outer.activity, new ArrayList<>());
+				// If a failure happens partway, the items added before it are kept and shown.
+				try {
+						GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedLoadItemType(this);
+						for (final com.google.firebase.database.DataSnapshot _data : _snapshot.getChildren()) {
+						final java.util.HashMap<String, Object> _map = _data.getValue(_ind);
+							Main16Activity.getItems(outer.activity).add(_map);
+				}
+				} catch (Exception _e) {
+						_e.printStackTrace();
+			}
+						Main16Activity.getItemGrid(outer.activity).setAdapter(new Main16ItemAdapter(outer.activity, Main16Activity.getItems(outer.activity)));
+				// An empty result hides the grid and shows the content layout instead.
+				if (Main16Activity.getItems(outer.activity).size() > 0) {
+						Main16Activity.getContentLayout(outer.activity).setVisibility(View.GONE);
+					Main16Activity.getItemGrid(outer.activity).setVisibility(View.VISIBLE);
+				}else{
+						Main16Activity.getContentLayout(outer.activity).setVisibility(View.VISIBLE);
+					Main16Activity.getItemGrid(outer.activity).setVisibility(View.GONE);
+				}
+				}
+
+		@Override
+		public void onCancelled(DatabaseError _error) {
+
+		}
+	}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * This subclass lets Firebase recover the generic map type at runtime.
+ */
+class ChangedTypeIndicator3 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Main8ChannelChildListener owner;
+
+    ChangedTypeIndicator3(final Main8ChannelChildListener owner) {
+        this.owner = owner;
+    }
+}

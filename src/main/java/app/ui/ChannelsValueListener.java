@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Rebuilds the channel list from a full snapshot, then refreshes the grid and the empty-state
+ * layout.
+ */
+class ChannelsValueListener implements ValueEventListener {
+    final ChildEventWatcher owner;
+
+    ChannelsValueListener(final ChildEventWatcher owner) {
+        this.owner = owner;
+    }
+
+    public void onDataChange(final DataSnapshot dataSnapshot) {
+        // The list is replaced rather than cleared, so an adapter made earlier still holds the old
+        // list.
+        this.owner.owner.channelList = new ArrayList<HashMap<String, Object>>();
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> map = new MapTypeToken3(this);
+            Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
+            // A child that fails to parse ends the loop. Rows read before it are kept and shown.
+            while (iterator.hasNext()) {
+                this.owner.owner.channelList.add(iterator.next().getValue(map));
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        // Newest entries first
+        Collections.reverse(this.owner.owner.channelList);
+        this.owner.owner.channelGrid.setAdapter(new LinkListAdapter2(this.owner.owner, this.owner.owner.channelList));
+        // The grid shows only when at least one row exists. Otherwise contentLayout takes its
+        // place.
+        if (this.owner.owner.channelList.size() > 0) {
+            this.owner.owner.contentLayout.setVisibility(View.GONE);
+            this.owner.owner.channelGrid.setVisibility(View.VISIBLE);
+        } else {
+            this.owner.owner.contentLayout.setVisibility(View.VISIBLE);
+            this.owner.owner.channelGrid.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Errors are ignored, and the grid keeps what it last showed.
+     */
+    public void onCancelled(final DatabaseError databaseError) {
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token so getValue can return HashMap<String, Object> despite erasure.
+ */
+class ChildAddedType22 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildChangeReloader parent;
+
+    ChildAddedType22(ChildChangeReloader parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token so getValue can return HashMap<String, Object> despite erasure.
+ */
+class ChildChangedType3 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildEntriesListener parent;
+
+    ChildChangedType3(ChildEntriesListener parent) {
+        this.parent = parent;
+    }
+}

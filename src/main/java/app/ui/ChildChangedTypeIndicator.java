@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * A subclass is needed so Firebase can read the HashMap<String, Object> type at runtime.
+ */
+class ChildChangedTypeIndicator
+extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildEventHandler listener;
+
+    ChildChangedTypeIndicator(ChildEventHandler childEventHandler) {
+        this.listener = childEventHandler;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main17Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the item list from a one-shot read and rebinds the grid, as the added-child loader
+ * does.
+ */
+class ChildRemovedLoader implements ValueEventListener {
+    final Main17CategoryChildListener outer;
+
+    ChildRemovedLoader(Main17CategoryChildListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // A new list replaces the old one, so the previous adapter must be replaced too. If a
+        // child fails to convert, the list keeps only the children read before it.
+        Main17Activity.setItems(outer.activity, new ArrayList<HashMap<String, Object>>());
+        try {
+            LoadRemovedMapToken loadRemovedMapToken = new LoadRemovedMapToken(this);
+            for (DataSnapshot child : dataSnapshot.getChildren()) {
+                HashMap<String, Object> value = child.getValue(loadRemovedMapToken);
+                Main17Activity.getItems(outer.activity).add(value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // The grid is rebound even after a failure, so it always reflects the current list.
+        Main17Activity.getItemGrid(outer.activity).setAdapter(new VideoAdapter(outer.activity, Main17Activity.getItems(outer.activity)));
+        if (Main17Activity.getItems(outer.activity).size() > 0) {
+            // 8 is View.GONE and 0 is View.VISIBLE. An empty list shows the content layout instead
+            // of the grid.
+            Main17Activity.getContentLayout(outer.activity).setVisibility(8);
+            Main17Activity.getItemGrid(outer.activity).setVisibility(0);
+            return;
+        }
+        Main17Activity.getContentLayout(outer.activity).setVisibility(0);
+        Main17Activity.getItemGrid(outer.activity).setVisibility(8);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

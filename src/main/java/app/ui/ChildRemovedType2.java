@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token so getValue returns HashMap<String, Object> despite erasure.
+ */
+class ChildRemovedType2 extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final ChildEventObserver owner;
+
+    ChildRemovedType2(ChildEventObserver ref) {
+        owner = ref;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class DialogMessageBackground extends GradientDrawable {
+    final Main8RightButtonListener owner;
+
+    DialogMessageBackground(Main8RightButtonListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Rounded, stroked fill for the message field; returns this drawable for setBackground.
+     */
+    public GradientDrawable apply(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius((float) radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EditDialogHeaderBackground extends GradientDrawable {
+		final LinkScreen menu;
+		EditDialogHeaderBackground(LinkScreen menu) {
+			super();
+			this.menu = menu;
+		}
+			/**
+			 * Rounded fill with no stroke. Returns this instance for setBackground.
+			 */
+			public GradientDrawable styleFill(int radius, int solidColor) {
+				setCornerRadius(radius);
+				setColor(solidColor);
+				return this;
+			}
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class EditRefererFieldBackground extends GradientDrawable {
+		final LinkScreen menu;
+		EditRefererFieldBackground(LinkScreen menu) {
+			super();
+			this.menu = menu;
+		}
+			/**
+			 * Applies radius, border and fill to this drawable, then returns it for setBackground.
+			 */
+			public GradientDrawable styleCorners(int radius, int strokeWidth, int strokeColor, int solidColor) {
+				setCornerRadius(radius);
+				setStroke(strokeWidth, strokeColor);
+				setColor(solidColor);
+				return this; 
+			}
+}

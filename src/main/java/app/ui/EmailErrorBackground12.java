@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Error background for the email field when it is blank on submit. Stroke and fill are set by
+ * withStyle.
+ */
+class EmailErrorBackground12 extends GradientDrawable {
+    final SubmitClickListener5 owner;
+
+    EmailErrorBackground12(final SubmitClickListener5 owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public GradientDrawable withStyle(final int n, final int n2, final int n3, final int n4) {
+        super.setCornerRadius((float) n);
+        super.setStroke(n2, n3);
+        super.setColor(n4);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FormEmailErrorBackground extends GradientDrawable {
+    final SubmitClickListener6 owner;
+
+    FormEmailErrorBackground(SubmitClickListener6 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Error outline for the email field; returns this drawable for setBackground.
+     */
+    public GradientDrawable apply(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius((float) radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class FormNameErrorBackground extends GradientDrawable {
+    final SubmitClickListener6 owner;
+
+    FormNameErrorBackground(SubmitClickListener6 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Error outline for the name field; returns this drawable for setBackground.
+     */
+    public GradientDrawable apply(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius((float) radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zalladex.app.ExoplayerActivity;
+import com.zalladex.app.Main24Activity;
+
+import java.util.HashMap;
+
+/**
+ * Item click listener of the channel list.
+ *
+ * When an item is clicked, this listener opens the channel on the player screen
+ */
+
+public class GridItemClickListener24
+        implements AdapterView.OnItemClickListener {
+
+    final Main24Activity activity;
+
+    public GridItemClickListener24(Main24Activity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+        // The activity's single intent is reused, so an extra from an earlier click stays when
+        // this item lacks that key.
+        Main24Activity.getPlayerIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        // The position indexes the activity's channel list, which must match the order shown in
+        // the grid.
+        if (((HashMap) Main24Activity.getChannelList(activity).get(position)).containsKey("33")) {
+            Main24Activity.getPlayerIntent(activity).putExtra("link",
+                    ((HashMap) Main24Activity.getChannelList(activity).get(position)).get("33").toString());
+        }
+        if (((HashMap) Main24Activity.getChannelList(activity).get(position)).containsKey("44")) {
+            Main24Activity.getPlayerIntent(activity).putExtra("userAgent",
+                    ((HashMap) Main24Activity.getChannelList(activity).get(position)).get("44").toString());
+        }
+        if (((HashMap) Main24Activity.getChannelList(activity).get(position)).containsKey("55")) {
+            Main24Activity.getPlayerIntent(activity).putExtra("referer",
+                    ((HashMap) Main24Activity.getChannelList(activity).get(position)).get("55").toString());
+        }
+        if (((HashMap) Main24Activity.getChannelList(activity).get(position)).containsKey("66")) {
+            Main24Activity.getPlayerIntent(activity).putExtra("cookies",
+                    ((HashMap) Main24Activity.getChannelList(activity).get(position)).get("66").toString());
+        }
+        // The player receives only the extras whose keys this item has; link may be missing
+        // entirely.
+        activity.startActivity(Main24Activity.getPlayerIntent(activity));
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.zalladex.app.Main27Activity;
+import com.zalladex.app.R;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Adapter whose rows are string-keyed maps. getCount and getItem use items, but getView reads the
+ * activity's list at the same position, so the two lists must stay aligned.
+ */
+public class ItemListAdapter6 extends BaseAdapter {
+
+    final Main27Activity activity;
+    ArrayList<HashMap<String, Object>> items;
+
+    @Override
+    public Object getItem(int position) {
+        return getItemMap(position);
+    }
+
+    public ItemListAdapter6(final Main27Activity activity, final ArrayList items) {
+        super();
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException for a position outside 0 to size minus 1.
+     */
+    public HashMap<String, Object> getItemMap(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        View _view = view;
+        LayoutInflater inflater = (LayoutInflater) activity.getLayoutInflater();
+        // A view is inflated only when none is recycled. A recycled row whose map lacks a key
+        // keeps the previous row's text or image, because neither branch clears it.
+        if (_view == null)
+            _view = inflater.inflate(R.layout.item_cat, null);
+
+        final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
+        final ImageView imageView1 = (ImageView) _view.findViewById(R.id.imageView1);
+        final TextView textView1 = (TextView) _view.findViewById(R.id.textview2);
+
+        // The background is rebuilt on every bind: 15 px corner radius, zero-width stroke, opaque
+        // white fill.
+        linear1.setBackground(new RoundedStrokeDrawable12(this).withCornerStrokeColor((int) 15, (int) 0, 0, 0xFFFFFFFF));
+        // Title and poster URL are stored encrypted in the item map
+        if (Main27Activity.getItemList(activity).get((int) position).containsKey("11")) {
+            try {
+                // If decryption throws GeneralSecurityException, the title is left unchanged.
+                activity.setMarqueeText(textView1, StringDecryptor2.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("11").toString()));
+            } catch (GeneralSecurityException e) {
+            }
+        }
+        if (Main27Activity.getItemList(activity).get((int) position).containsKey("22")) {
+            try {
+                // Glide loads the image at 200x200 px and shows default_poster until then. If
+                // decryption fails, no load starts.
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecryptor2.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("22").toString()))).override((int) 200, (int) 200).placeholder(R.drawable.default_poster).into(imageView1);
+            } catch (GeneralSecurityException e) {
+            }
+        }
+        return _view;
+    }
+}

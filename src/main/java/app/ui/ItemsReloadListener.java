@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main38Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the channel list and grid from one full snapshot after a change.
+ */
+class ItemsReloadListener implements ValueEventListener {
+    final ProductChildListener owner;
+
+    ItemsReloadListener(ProductChildListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // The list is replaced first, so a decode failure leaves only the rows read before it.
+        Main38Activity.setChannelList(owner.activity, new ArrayList<>());
+        try {
+            ItemsReloadTypeToken item =
+                    new ItemsReloadTypeToken(this);
+            for (DataSnapshot items : dataSnapshot
+                    .getChildren()) {
+                HashMap<String, Object> datad = items
+                        .getValue(item);
+                Main38Activity.getChannelList(owner.activity).add(datad);
+            }
+        } catch (Exception e) {
+            // The failure is logged and the grid is still refreshed below.
+            e.printStackTrace();
+        }
+        Main38Activity.getGridView(owner.activity).setAdapter(new ItemListAdapter2(owner.activity, Main38Activity.getChannelList(owner.activity)));
+        // An empty list shows the loading layout and hides the grid.
+        if (Main38Activity.getChannelList(owner.activity).size() > 0) {
+            Main38Activity.getLoadingLayout(owner.activity).setVisibility(View.GONE);
+            Main38Activity.getGridView(owner.activity).setVisibility(View.VISIBLE);
+        } else {
+            Main38Activity.getLoadingLayout(owner.activity).setVisibility(View.VISIBLE);
+            Main38Activity.getGridView(owner.activity).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * A cancelled read leaves the current list and views as they are.
+     */
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main39Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Builds a new channel list from the full snapshot and a new adapter over it. An exception ends
+ * decoding but keeps earlier entries: a failing second child leaves one. An empty list hides the
+ * grid behind the loading layout.
+ */
+class ItemsRemovedListener implements ValueEventListener
+{
+
+	final ItemsChildListener2 owner;
+
+	ItemsRemovedListener(ItemsChildListener2 owner)
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public void onDataChange(DataSnapshot dataSnapshot)
+	{
+		Main39Activity.setChannelList(
+			owner.activity,
+			new ArrayList<HashMap<String, Object>>());
+		try 
+		{
+			GenericTypeIndicator<HashMap<String, Object>> _ind =
+				new ItemsRemovedType();
+			for (DataSnapshot _data : dataSnapshot.getChildren())
+			{
+				HashMap<String, Object> _map = _data.getValue(_ind);
+					Main39Activity.getChannelList(owner.activity).add(_map);
+			}
+		}
+		catch (Exception _e)
+		{
+			_e.printStackTrace();
+		}
+		Main39Activity.getGridView(owner.activity).setAdapter(
+			new ChannelAdapter(owner.activity,Main39Activity.getChannelList(owner.activity)));
+		if (Main39Activity.getChannelList(owner.activity).size() > 0)
+			{
+			    Main39Activity.getLoadingLayout(owner.activity).setVisibility(View.GONE);
+			    Main39Activity.getGridView(owner.activity).setVisibility(View.VISIBLE);
+			}
+		else
+		{
+			Main39Activity.getLoadingLayout(owner.activity).setVisibility(View.VISIBLE);
+			Main39Activity.getGridView(owner.activity).setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void onCancelled(DatabaseError p1)
+	{
+		
+	}
+	
+	
+}

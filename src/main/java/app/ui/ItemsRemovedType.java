@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Must stay a concrete subclass; Firebase reads its generic superclass.
+ */
+class ItemsRemovedType
+	extends GenericTypeIndicator<HashMap<String, Object>>
+{
+}

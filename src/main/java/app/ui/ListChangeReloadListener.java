@@ -1,0 +1,49 @@
+package app.ui;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main26Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the item list and the grid from a full snapshot after a child changes.
+ */
+class ListChangeReloadListener implements ValueEventListener {
+    final ChannelChildListener7 owner;
+
+    ListChangeReloadListener(ChannelChildListener7 listener) {
+        owner = listener;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // A new list replaces the old one before reading. A parse failure therefore leaves a
+        // partial or empty list, never the previous items.
+        Main26Activity.setItemList(owner.activity, new ArrayList());
+        try {
+            ChangedItemTypeToken3 changedItemTypeToken3 = new ChangedItemTypeToken3(this);
+            for (DataSnapshot next : dataSnapshot.getChildren()) {
+                Main26Activity.getItemList(owner.activity).add((HashMap) next.getValue(changedItemTypeToken3));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // A new adapter refreshes the grid. 8 is View.GONE and 0 is View.VISIBLE, so the empty
+        // layout shows only when no item was read.
+        Main26Activity.getGridView(owner.activity).setAdapter(new VideoListAdapter5(owner.activity, Main26Activity.getItemList(owner.activity)));
+        if (Main26Activity.getItemList(owner.activity).size() > 0) {
+            Main26Activity.getContentLayout(owner.activity).setVisibility(8);
+            Main26Activity.getGridView(owner.activity).setVisibility(0);
+            return;
+        }
+        Main26Activity.getContentLayout(owner.activity).setVisibility(0);
+        Main26Activity.getGridView(owner.activity).setVisibility(8);
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+    }
+}

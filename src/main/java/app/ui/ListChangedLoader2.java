@@ -1,0 +1,61 @@
+package app.ui;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main21Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Rebuilds the item list from scratch after a child changes, then puts a new adapter on the grid.
+ */
+class ListChangedLoader2 implements ValueEventListener {
+
+    final ListChildListener owner;
+
+    ListChangedLoader2(ListChildListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        // The old list is replaced before reading. If decoding fails partway, the list keeps only
+        // the children read before the exception.
+        Main21Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> itemType = new ListChangedItemType(this);
+
+            Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
+            while (iterator.hasNext()) {
+                DataSnapshot itemSnapshot = iterator.next();
+                HashMap<String, Object> item = itemSnapshot.getValue(itemType);
+                Main21Activity.getItemList(owner.activity).add(item);
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        // The adapter is replaced whatever the outcome, so the grid never keeps showing stale
+        // rows.
+        Main21Activity.getGridView(owner.activity).setAdapter(
+            new VideoListAdapter4(owner.activity, Main21Activity.getItemList(owner.activity))
+        );
+        // 8 is View.GONE and 0 is View.VISIBLE. The layout and the grid are always shown the
+        // opposite way, depending on whether the list is empty.
+        if (Main21Activity.getItemList(owner.activity).size() > 0) {
+            Main21Activity.getContentLayout(owner.activity).setVisibility(8);
+            Main21Activity.getGridView(owner.activity).setVisibility(0);
+        } else {
+            Main21Activity.getContentLayout(owner.activity).setVisibility(0);
+            Main21Activity.getGridView(owner.activity).setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+        // Filler method to satisfy the interface
+    }
+}

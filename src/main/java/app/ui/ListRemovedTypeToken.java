@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassed so the HashMap<String, Object> type survives erasure in getValue.
+ */
+class ListRemovedTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Main34ChannelEventListener owner;
+
+    ListRemovedTypeToken(Main34ChannelEventListener owner) {
+        this.owner = owner;
+    }
+}

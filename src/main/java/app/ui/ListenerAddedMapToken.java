@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Captures HashMap<String, Object> at runtime despite erasure so getValue can build the map.
+ */
+class ListenerAddedMapToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final Main17CategoryChildListener outer;
+
+    ListenerAddedMapToken(Main17CategoryChildListener outer) {
+        this.outer = outer;
+    }
+}

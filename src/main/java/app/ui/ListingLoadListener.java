@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main19Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Same reload as ListingValueListener: it rebuilds the list and toggles the grid and empty layout.
+ */
+class ListingLoadListener implements ValueEventListener {
+
+    final ListingChildListener2 parent;
+
+    ListingLoadListener(ListingChildListener2 parent) {
+ 
+
+        this.parent = parent;
+
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot snapshot) {
+        // A new list on every load means a reload replaces the entries instead of appending to
+        // them.
+        Main19Activity.setItemList(parent.activity, new ArrayList<>());
+        // A child that fails to decode ends the loop, but entries read before it are kept.
+        try { GenericTypeIndicator<HashMap<String, Object>> _ind = new ListingLoadTypeToken(this);
+            for (DataSnapshot _data : snapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                Main19Activity.getItemList(parent.activity).add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        // Every load sets a new adapter instead of updating the old one.
+        Main19Activity.getGridView(parent.activity).setAdapter(new ListingAdapter(parent.activity, Main19Activity.getItemList(parent.activity)));
+        // An empty list shows the content layout and hides the grid. Any entry reverses this.
+        if (Main19Activity.getItemList(parent.activity).size() > 0) {
+            Main19Activity.getContentLayout(parent.activity).setVisibility(View.GONE);
+            Main19Activity.getGridView(parent.activity).setVisibility(View.VISIBLE);
+        } else {
+            Main19Activity.getContentLayout(parent.activity).setVisibility(View.VISIBLE);
+            Main19Activity.getGridView(parent.activity).setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token for HashMap<String, Object>; holds the listener that created it.
+ */
+class LoadingChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+	final LoadingChildListener owner;
+
+	LoadingChangedTypeIndicator(LoadingChildListener owner) {
+		super();
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zalladex.app.ExoplayerActivity;
+import com.zalladex.app.Main8Activity;
+
+import java.util.HashMap;
+
+public class Main8GridItemListener implements AdapterView.OnItemClickListener {
+    final Main8Activity activity;
+
+    public Main8GridItemListener(Main8Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Starts the player for the tapped item, adding only the extras whose keys appear in its map.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // The activity's single intent is reused, so an extra from an earlier tap stays when this
+        // item lacks that key.
+        Main8Activity.getIntentField(this.activity).setClass(this.activity.getApplicationContext(), ExoplayerActivity.class);
+        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("33")) {
+            // Keys 33, 44, 55 and 66 give the link, userAgent, referer and cookies extras.
+            Main8Activity.getIntentField(this.activity).putExtra("link", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("33").toString());
+        }
+        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("44")) {
+            Main8Activity.getIntentField(this.activity).putExtra("userAgent", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("44").toString());
+        }
+        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("55")) {
+            Main8Activity.getIntentField(this.activity).putExtra("referer", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("55").toString());
+        }
+        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("66")) {
+            Main8Activity.getIntentField(this.activity).putExtra("cookies", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("66").toString());
+        }
+        this.activity.startActivity(Main8Activity.getIntentField(this.activity));
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MessageBackground extends GradientDrawable {
+    final Main34SecondImageClickListener owner;
+
+    MessageBackground(Main34SecondImageClickListener owner) {
+        this.owner = owner;
+    }
+    /**
+     * Builds a rounded fill with an outline. Radius and stroke width are pixels, and colors are
+     * ARGB ints.
+     */
+    public GradientDrawable withStroke(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Background shown on the message field when it is left blank.
+ */
+class MessageBorderDrawable2 extends GradientDrawable {
+
+    final ReportSubmitListener7 owner;
+
+    MessageBorderDrawable2(ReportSubmitListener7 owner) {
+        super();
+        this.owner = owner;
+    }
+
+    /**
+     * Returns this so the result can go straight into setBackground.
+     */
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MessageErrorBackground10 extends GradientDrawable {
+    final SubmitClickListener4 parent;
+
+    MessageErrorBackground10(SubmitClickListener4 parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Sets corner radius, then stroke width and color, then fill. It returns itself so the result
+     * can go straight into setBackground.
+     */
+    public GradientDrawable configure(int arg0, int arg1, int arg2, int arg3) {
+
+        setCornerRadius(arg0);
+        setStroke(arg1, arg2);
+        setColor(arg3);
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Error border set on the message field when it is blank at send time.
+ */
+class MessageErrorBackground2 extends GradientDrawable { final SendClickListener owner; MessageErrorBackground2(final SendClickListener owner) { super(); this.owner = owner; } public GradientDrawable configure(final int radius, final int n, final int color, final int color2) { this.setCornerRadius(radius); this.setStroke(n, color); this.setColor(color2); return this; } }

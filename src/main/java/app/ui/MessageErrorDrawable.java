@@ -1,0 +1,21 @@
+package app.ui;
+
+class MessageErrorDrawable extends android.graphics.drawable.GradientDrawable {
+	final SubmitReportListener2 owner;
+
+	MessageErrorDrawable(SubmitReportListener2 owner) {
+		super();
+		this.owner = owner;
+
+	}
+
+	/**
+	 * Corner, stroke and fill for the message error border. It returns itself.
+	 */
+	public android.graphics.drawable.GradientDrawable applyStyle(int corner, int strokeWidth, int strokeColor, int color) {
+		setCornerRadius(corner);
+		setStroke(strokeWidth, strokeColor);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+// Row 5 message error background drawable (inner class)
+class MessageErrorDrawable6 extends GradientDrawable {
+    final SubmitClickListener7 owner;
+    MessageErrorDrawable6(SubmitClickListener7 owner) {
+        this.owner = owner;
+    }
+    /**
+     * Matches the normal message background except for the -5767167 stroke that flags it as
+     * missing.
+     */
+    public GradientDrawable configure(int radius, int strokeWidthDp, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidthDp, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+class MessageFieldDrawable extends android.graphics.drawable.GradientDrawable {
+	final ReportDialogClickListener owner;
+
+	MessageFieldDrawable(ReportDialogClickListener owner) {
+		super();
+		this.owner = owner;
+
+	}
+
+	/**
+	 * Corner, stroke and fill for the message field. It returns itself for chaining.
+	 */
+	public android.graphics.drawable.GradientDrawable applyStyle(int corner, int strokeWidth, int strokeColor, int color) {
+		setCornerRadius(corner);
+		setStroke(strokeWidth, strokeColor);
+		setColor(color);
+		return this;
+	}
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MessageFieldDrawable7 extends GradientDrawable {
+
+    final ReportDialogListener3 owner;
+
+    MessageFieldDrawable7(ReportDialogListener3 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Sets radius, then stroke width and color, then fill; returns itself for chaining.
+     */
+    public GradientDrawable withStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded outlined background for the name field in its normal state. An empty submit replaces it.
+ */
+class NameFieldBackground4 extends GradientDrawable {
+    final Main30RightClickListener owner;
+
+    NameFieldBackground4(Main30RightClickListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.zalladex.app.SavelinkActivity;
+
+public  class PanelBackground2 extends GradientDrawable {
+final SavelinkActivity activity;
+
+public  PanelBackground2 (SavelinkActivity activity){
+this.activity= activity; }
+
+/**
+ * Sets radius, stroke and fill in pixels; returns this for use inside setBackground.
+ */
+public GradientDrawable configure (int strCornerRadius, 
+int strStrokeWidth, int strStrokeColor, int strColor
+) {
+setCornerRadius(strCornerRadius);
+setStroke(strStrokeWidth, strStrokeColor);
+setColor(strColor);
+return this;
+}
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token for reading a child as HashMap<String, Object>; holds only its owner.
+ */
+class RecordTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+    RecordTypeIndicator(final ValueChildListener2 owner) {
+        this.owner = owner;
+    }
+
+    final ValueChildListener2 owner;
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main23Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the channel list after a changed child and shows either the list or the empty view.
+ */
+class RefreshChangedDataListener implements ValueEventListener {
+
+    final ChildEventRefresher owner;
+
+    RefreshChangedDataListener(ChildEventRefresher ref) {
+        owner = ref;
+    }
+
+    @Override
+    public void onDataChange(DataSnapshot _dataSnapshot) {
+        // A new list replaces the old one before filling. If decoding throws, only the rows read
+        // before the exception remain.
+        Main23Activity.setChannelList(owner.activity, new ArrayList<>());
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new RefreshChangedDataType(this);
+            // Rows keep snapshot order, which the adapter and click listener rely on for
+            // positions.
+            for (DataSnapshot _data : _dataSnapshot.getChildren()) {
+                HashMap<String, Object> _map = _data.getValue(_ind);
+                Main23Activity.getChannelList(owner.activity).add(_map);
+            }
+        } catch (Exception _e) {
+            _e.printStackTrace();
+        }
+        // A new adapter is set each time, so the list's scroll position resets.
+        Main23Activity.getChannelListView(owner.activity).setAdapter(new ChannelListAdapter(owner.activity, Main23Activity.getChannelList(owner.activity)));
+        // No rows means the empty view shows and the list is hidden. Otherwise the list shows.
+        if (Main23Activity.getChannelList(owner.activity).size() > 0) {
+            Main23Activity.getEmptyView(owner.activity).setVisibility(View.GONE);
+            Main23Activity.getChannelListView(owner.activity).setVisibility(View.VISIBLE);
+        } else {
+            Main23Activity.getEmptyView(owner.activity).setVisibility(View.VISIBLE);
+            Main23Activity.getChannelListView(owner.activity).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Cancellation leaves the list as it was.
+     */
+    @Override
+    public void onCancelled(DatabaseError _databaseError) {
+    }
+}

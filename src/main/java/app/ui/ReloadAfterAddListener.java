@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+import com.zalladex.app.Main2Activity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Rebuilds the activity's item list from a one-time read and rebinds the grid.
+ * VideoItemClickListener indexes this same list by position.
+ */
+class ReloadAfterAddListener implements ValueEventListener {
+    final ItemsChildListener owner;
+
+    ReloadAfterAddListener(ItemsChildListener owner) {
+        this.owner=owner;
+    }
+
+    @Override
+    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+        // The list is replaced before reading, so the new adapter and the click handler share this
+        // instance.
+        Main2Activity.setItemList(owner.activity,new ArrayList<>());
+        try {
+            GenericTypeIndicator<HashMap<String, Object>> t = new AddedListType(this);
+            // A child that fails to convert ends the loop. Earlier children are kept and later
+            // ones dropped.
+            for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
+                HashMap<String, Object> d = postSnapshot.getValue(t);
+                Main2Activity.getItemList(owner.activity).add(d);}
+        }catch (Exception e){e.printStackTrace();}
+        Main2Activity.getGridView(owner.activity).setAdapter(new ItemsAdapter(owner.activity, Main2Activity.getItemList(owner.activity)));
+        // An empty result shows the container layout in place of the grid.
+        if(Main2Activity.getItemList(owner.activity).size()>0) {
+            Main2Activity.getContainerLayout(this.owner.activity).setVisibility(View.GONE);
+            Main2Activity.getGridView(this.owner.activity).setVisibility(View.VISIBLE);
+        } else {
+            Main2Activity.getContainerLayout(this.owner.activity).setVisibility(View.VISIBLE);
+            Main2Activity.getGridView(this.owner.activity).setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * A cancelled read leaves the current list and grid unchanged.
+     */
+    @Override
+    public void onCancelled(DatabaseError databaseError) {}
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassed so Firebase can read HashMap<String, Object> despite generic type erasure.
+ */
+class ReloadChangedTypeToken2 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelsChildListener22 owner;
+
+    ReloadChangedTypeToken2(ChannelsChildListener22 channelsChildListener22) {
+        this.owner = channelsChildListener22;
+    }
+}

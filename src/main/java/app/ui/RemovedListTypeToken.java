@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Type token so getValue returns a HashMap<String, Object>.
+ */
+class RemovedListTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChannelChildListener7 owner;
+
+    RemovedListTypeToken(ChannelChildListener7 listener) {
+        super();
+        owner = listener;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps the HashMap type argument visible to the snapshot decoder at runtime.
+ */
+class RemovedLogTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+
+    final Main36NoticeEventListener owner;
+
+    RemovedLogTypeToken(Main36NoticeEventListener owner) {
+        this.owner= owner;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Subclassed so Firebase can read HashMap<String, Object> despite generic type erasure.
+ */
+class RemovedTypeToken6 extends GenericTypeIndicator<HashMap<String, Object>> {
+    final AnnouncementChildListener22 owner;
+
+    RemovedTypeToken6(AnnouncementChildListener22 announcementChildListener22) {
+        this.owner = announcementChildListener22;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Concrete subclass so Firebase can resolve HashMap<String, Object> at runtime.
+ */
+class ReportAddedType
+	extends GenericTypeIndicator<HashMap<String, Object>>
+{
+}

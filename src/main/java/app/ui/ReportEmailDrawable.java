@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Normal background for the email field. ReportEmailErrorDrawable replaces it when the field is
+ * left empty.
+ */
+class ReportEmailDrawable extends GradientDrawable {
+
+    final ReportClickListener2 parent;
+
+    ReportEmailDrawable(ReportClickListener2 parent) {
+ 
+
+        this.parent = parent;
+
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius,int strokeWidth,int strokeColor,int solidColor) {
+
+        setCornerRadius((int)cornerRadius);
+        setStroke((int)strokeWidth, (int)strokeColor);
+        setColor(solidColor);
+
+        return this;
+
+    }
+
+}

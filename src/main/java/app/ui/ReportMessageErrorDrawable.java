@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Message field background after a failed check: the same shape as normal, but with a red
+ * 0xffa80001 stroke.
+ */
+class ReportMessageErrorDrawable extends GradientDrawable {
+
+    final ReportSubmitListener2 parent;
+
+    ReportMessageErrorDrawable(ReportSubmitListener2 parent) {
+ 
+
+        this.parent = parent;
+
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius,int strokeWidth,int strokeColor,int solidColor) {
+
+        setCornerRadius((int)cornerRadius);
+        setStroke((int)strokeWidth, (int)strokeColor);
+        setColor(solidColor);
+
+        return this;
+
+    }
+
+}

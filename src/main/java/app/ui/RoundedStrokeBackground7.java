@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedStrokeBackground7 extends GradientDrawable{
+    final MatchAdapter adapter;
+
+    RoundedStrokeBackground7(MatchAdapter adapter) {
+        this.adapter = adapter;
+    }
+    /**
+     * Applies radius, stroke width and colour, then fill, and returns this for setBackground.
+     */
+    public GradientDrawable configure(int cornerradius, int storke, int strokeid, int details)
+    {  setCornerRadius( cornerradius );
+        setStroke((int) storke, strokeid );
+        setColor(details);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+/**
+ * Rounded fill behind the send button, with no border.
+ */
+class SendButtonBackgroundDrawable extends GradientDrawable {
+
+    final FeedbackClickListener2 owner;
+
+    SendButtonBackgroundDrawable(FeedbackClickListener2 ref) {
+        owner = ref;
+    }
+
+    /**
+     * Returns itself for inline use in setBackground.
+     */
+    public GradientDrawable configure(int cornerRadius, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TelegramButtonBackground extends GradientDrawable {
+
+       final ImageClickListener holder;
+       TelegramButtonBackground (ImageClickListener strElement){
+
+
+        holder = strElement;}
+
+        /**
+         * Sets radius, stroke and fill in pixels; returns this so it fits inside setBackground.
+         */
+        public GradientDrawable configure (int strCornerRadius, 
+        int strStrokeWidth, int strStrokeColor, int strColor
+        ) {
+        setCornerRadius(strCornerRadius);
+        setStroke(strStrokeWidth, strStrokeColor);
+        setColor(strColor);
+        return this;
+        }
+        }

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Lets Firebase read a snapshot as HashMap<String, Object> despite type erasure.
+ */
+class VersionTokenRemoved extends GenericTypeIndicator<HashMap<String, Object>> {
+    final VersionUpdateListener owner;
+
+    VersionTokenRemoved(VersionUpdateListener owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,220 @@
+package com.zalladex.app;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+
+import app.ui.NavigationBackListener3;
+import app.ui.FirstButtonClickListener3;
+import app.ui.ReportDialogOpener2;
+import app.ui.VideoItemClickListener4;
+import app.ui.ItemChildListener2;
+import app.ui.ValueChildListener;
+
+/**
+ * Grid screen fed by listeners on two database paths; the app.ui listeners reach its state through
+ * the static accessors.
+ */
+public class Main27Activity extends AppCompatActivity {
+	
+	private FirebaseDatabase database = FirebaseDatabase.getInstance();
+	private HashMap<String, Object> valueMap = new HashMap<>();
+	private ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
+	
+	private ChildEventListener noticeListener, channelListener;
+	
+	private Intent intent = new Intent();
+	/**
+	 * The notice path is shared by every screen of this kind; only the channel path differs,
+	 * ending in this screen's number.
+	 */
+	private DatabaseReference noticeRef = database.getReference("ابلاغ"),
+	channelsRef = database.getReference("القسم القنوات (27)");
+
+	private CoordinatorLayout coordinatorLayout;
+	private Toolbar toolbar;
+	private AppBarLayout appBarLayout;
+
+	private LinearLayout contentLayout,
+	headerLayout,
+	footerLayout;
+
+	private ImageView firstButton,
+	secondButton;
+
+	private ProgressBar progressBar;
+	private TextView titleView;
+	private AlertDialog.Builder dialogBuilder;
+
+	private GridView gridView;
+
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main_27);
+		initViews(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		
+		MobileAds.initialize(Main27Activity.this);
+		setupTitle();
+
+	}
+
+	/**
+	 * Setters swap the reference, so holders of the old map or list keep the old one.
+	 */
+	public static void setValueMap(Main27Activity self, HashMap _map) {
+		self.valueMap = _map;
+	}
+
+	public static HashMap getValueMap(Main27Activity self) {
+		return self.valueMap;
+	}
+
+	public static ArrayList getItemList(Main27Activity self) {
+		return self.itemList;
+	}
+
+	public static void setItemList(Main27Activity self, ArrayList _itemList) {
+		self.itemList = _itemList;
+	}
+
+	public static LinearLayout getContentLayout(Main27Activity self) {
+		return self.contentLayout;
+	}
+
+	public static GridView getGridView(Main27Activity self) {
+		return self.gridView;
+	}
+
+	public static Intent getLaunchIntent(Main27Activity self) {
+		return self.intent;
+	}
+
+	public static DatabaseReference getNoticeRef(Main27Activity self) {
+		return self.noticeRef;
+	}
+
+	public static DatabaseReference getChannelsRef(Main27Activity self) {
+		return self.channelsRef;
+	}
+
+	private void initViews(Bundle _savedInstanceState) {
+		appBarLayout = findViewById(R.id.appbarlayout);
+		coordinatorLayout = findViewById(R.id.coordinatorlayout);
+		toolbar = findViewById(R.id._toolbar);
+		setSupportActionBar(toolbar);
+		// setSupportActionBar must run first, since getSupportActionBar() is used unchecked.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		toolbar.setNavigationOnClickListener(new NavigationBackListener3(Main27Activity.this));
+		headerLayout = findViewById(R.id.header);
+		footerLayout = findViewById(R.id.footer);
+		firstButton = findViewById(R.id.firstbutton);
+		titleView = findViewById(R.id.title_view);
+		secondButton = findViewById(R.id.secondbutton);
+		contentLayout = findViewById(R.id.content);
+		gridView = findViewById(R.id.gridview);
+		progressBar = findViewById(R.id.progressbar);
+		dialogBuilder = new AlertDialog.Builder(this);
+		
+		firstButton.setOnClickListener(new FirstButtonClickListener3(Main27Activity.this));
+		
+		secondButton.setOnClickListener(new ReportDialogOpener2(Main27Activity.this));
+		gridView.setOnItemClickListener(new VideoItemClickListener4(Main27Activity.this));
+		
+		noticeListener = new ItemChildListener2(Main27Activity.this);
+		// Existing children arrive first as added events, then later changes follow.
+		noticeRef.addChildEventListener(noticeListener);
+		
+		channelListener = new ValueChildListener(Main27Activity.this);
+		channelsRef.addChildEventListener(channelListener);
+	}
+
+	private void setupTitle() {
+		
+		// Must run after initViews, which assigns toolbar and titleView.
+		toolbar.setVisibility(View.GONE);
+		titleView.setText(getIntent().getStringExtra("name"));
+	}
+
+	/**
+	 * Runs on every return to the foreground, so the tunnel check repeats each time.
+	 */
+	@Override
+	public void onStart() {
+		super.onStart();
+		
+		// CHECK VPN STATUS
+		if (isTunnelActive()) {
+			
+			// Reuses the intent field also handed out by getLaunchIntent, so anything already on
+			// it goes along. This activity stays open underneath.
+			intent.setClass(getApplicationContext(), MainActivity.class);
+			startActivity(intent);
+		}
+		
+	}
+	
+	// VPN STATUS
+	public boolean isTunnelActive() {
+		try {
+			Enumeration<NetworkInterface> enumeration = NetworkInterface.getNetworkInterfaces();
+			String iName = "";
+			for (NetworkInterface networkInterface : Collections.list(enumeration)) {
+				if (networkInterface.isUp()) {
+					iName = networkInterface.getName();
+				}
+				Log.d("DEBUG", "IFACE NAME: " + iName);
+				// A down interface keeps the previous up interface's name, which already failed,
+				// so only up interfaces can return true; "tun0" matches by substring.
+				if ( iName.contains("tun") || iName.contains("ppp") || iName.contains("pptp")) {
+					return true;
+				}
+			}
+		} catch (Exception e) { e.printStackTrace(); }
+		// Any exception while listing interfaces counts as no tunnel.
+		return false;
+	}
+	
+	public void enableFocus(TextView textView) {
+		textView.setShowSoftInputOnFocus(true);
+		textView.setFocusable(true);
+		textView.setFocusableInTouchMode(true);
+	}
+	
+	public void setMarqueeText(TextView textView, String text) {
+		textView.setText(text);
+		// Marquee only scrolls on a single-line, selected view.
+		textView.setSingleLine(true);
+		textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+		textView.setSelected(true);
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.zalladex.app;
+
+public final class R {
+}
