@@ -9,8 +9,8 @@ import java.util.HashMap;
  * runtime.
  */
 class AddedChannelType extends GenericTypeIndicator<HashMap<String, Object>> {
-      final ChildEventWatcher outer;
-      AddedChannelType(ChildEventWatcher outer) {
+      final Main40NoticeChildListener outer;
+      AddedChannelType(Main40NoticeChildListener outer) {
           super();
           this.outer = outer;
       }

@@ -8,9 +8,13 @@ import java.util.HashMap;
  * Subclassed so getValue can recover HashMap<String, Object> despite type erasure.
  */
 class AddedListType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChannelChildListener2 owner;
+    final Object owner;
 
     AddedListType(ChannelChildListener2 owner) {
+        this.owner = owner;
+    }
+
+    AddedListType(ReloadAfterAddListener owner) {
         this.owner = owner;
     }
 }

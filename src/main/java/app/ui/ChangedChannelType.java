@@ -9,8 +9,8 @@ import java.util.HashMap;
  * runtime.
  */
 class ChangedChannelType extends GenericTypeIndicator<HashMap<String, Object>> {
-      final ChildEventWatcher outer;
-      ChangedChannelType(ChildEventWatcher outer) {
+      final Main40NoticeChildListener outer;
+      ChangedChannelType(Main40NoticeChildListener outer) {
           super();
           this.outer = outer;
       }

@@ -81,7 +81,7 @@ public class ChannelAdapter2 extends BaseAdapter {
 		// come from a recycled row.
 		if (Main5Activity.getChannelList(activity).get((int)(_position)).containsKey("11")) {
 			try {
-				activity.setMarqueeText(channelLabel, StringCrypto.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get((int)(_position)).get("11").toString()));
+				activity.setMarqueeText(channelLabel, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get((int)(_position)).get("11").toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
@@ -89,7 +89,7 @@ public class ChannelAdapter2 extends BaseAdapter {
 			try {
 				// The logo URL is decrypted, then loaded at 200x200 with the TV icon as a
 				// placeholder.
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCrypto.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get((int)(_position)).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_tv_primary_24dp).into(channelLogo);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get((int)(_position)).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_tv_primary_24dp).into(channelLogo);
 			} catch (GeneralSecurityException e) {
 			}
 		}

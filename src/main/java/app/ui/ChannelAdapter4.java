@@ -67,7 +67,7 @@ public class ChannelAdapter4 extends BaseAdapter {
             try {
                 // If decoding fails, the text view is left as it was, so a recycled view keeps its
                 // earlier text.
-                activity.setMarqueeText(textview, LinkDecoder.decode("DECRYPTION_KEY", Main35Activity.getItemList(activity).get(_position).get("11").toString()));
+                activity.setMarqueeText(textview, StringCipher.decrypt("DECRYPTION_KEY", Main35Activity.getItemList(activity).get(_position).get("11").toString()));
 
             } catch (GeneralSecurityException e) {
             }
@@ -77,7 +77,7 @@ public class ChannelAdapter4 extends BaseAdapter {
                 // Images are requested at 200x200, with the placeholder shown until loading
                 // finishes.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(LinkDecoder.decode("DECRYPTION_KEY", Main35Activity.getItemList(activity).get(_position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", Main35Activity.getItemList(activity).get(_position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.taa)
                         .into(imageview);

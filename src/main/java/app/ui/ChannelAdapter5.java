@@ -68,7 +68,7 @@ public class ChannelAdapter5 extends BaseAdapter {
         // Key "11" holds the channel name and "22" the image address, both passed through decrypt.
         if (Main39Activity.getChannelList(activity).get(position).containsKey("11")) {
         try {
-            activity.setMarqueeText(nameTV, CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<String, Object>) Main39Activity.getChannelList(activity).get(position)).get("11").toString()));
+            activity.setMarqueeText(nameTV, StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<String, Object>) Main39Activity.getChannelList(activity).get(position)).get("11").toString()));
         } catch (GeneralSecurityException e) {
             // rows that fail to decrypt are left as they are
         }
@@ -77,7 +77,7 @@ public class ChannelAdapter5 extends BaseAdapter {
         try {
             // Glide decodes the image at 200x200 px and shows noimage until the load ends. The
             // application context keeps the request apart from this activity's lifecycle.
-            Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoHelper.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<String, Object>) Main39Activity.getChannelList(activity).get(position)).get("22").toString()))).override(200,200).placeholder(R.drawable.noimage).into(imageIV);
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap<String, Object>) Main39Activity.getChannelList(activity).get(position)).get("22").toString()))).override(200,200).placeholder(R.drawable.noimage).into(imageIV);
         } catch (GeneralSecurityException e) {
             // rows that fail to decrypt are left as they are
         }

@@ -64,7 +64,7 @@ public class ChannelAdapter6 extends BaseAdapter {
           if (Main40Activity.getChannelList(activity).get((int)_position).containsKey("11")) {
               try {
                   // If decryption throws, the title is left as it was.
-                  activity.setMarqueeText(channel_title, Decrypter.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get((int)_position).get("11").toString()));
+                  activity.setMarqueeText(channel_title, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get((int)_position).get("11").toString()));
               } catch (GeneralSecurityException e) {
               }
           }
@@ -72,7 +72,7 @@ public class ChannelAdapter6 extends BaseAdapter {
               try {
                   // The image is requested at 200 by 200 px and shows R.drawable.rd until it
                   // loads; a decryption failure skips loading.
-                  Glide.with(activity.getApplicationContext()).load(Uri.parse(Decrypter.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get((int)_position).get("22").toString()))).override((int)200, (int)200).placeholder(R.drawable.rd).into(channel_art);
+                  Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get((int)_position).get("22").toString()))).override((int)200, (int)200).placeholder(R.drawable.rd).into(channel_art);
               } catch (GeneralSecurityException e) {
               }
           }

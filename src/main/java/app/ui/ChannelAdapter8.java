@@ -79,7 +79,7 @@ public class ChannelAdapter8
         // Without key 11, or if decryption fails, a recycled row keeps its previous label.
         if (((HashMap) Main23Activity.getItemList(activity).get(position)).containsKey("11")) {
             try {
-                activity.setLabelText(textView, StringCipher6.decrypt("YOUR_CIPHER_KEY",
+                activity.setLabelText(textView, StringCipher.decrypt("YOUR_CIPHER_KEY",
                         ((HashMap) Main23Activity.getItemList(activity).get(position)).get("11").toString()));
             } catch (GeneralSecurityException e) {
                 // Do nothing
@@ -90,7 +90,7 @@ public class ChannelAdapter8
                 // The image is decoded at 200x200 and shows the placeholder until loaded; a
                 // decryption failure leaves the old image.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringCipher6.decrypt("YOUR_CIPHER_KEY",
+                        .load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",
                                 ((HashMap) Main23Activity.getItemList(activity).get(position)).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.aldaommam)

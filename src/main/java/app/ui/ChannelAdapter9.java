@@ -75,14 +75,14 @@ public class ChannelAdapter9 extends BaseAdapter {
         // keeps its earlier title.
         if (Main25Activity.getItemList(activity).get(i).containsKey("11")) {
             try {
-                activity.setMarqueeText(title, TextCipher.decrypt("CIPHER_KEY_PLACEHOLDER" , Main25Activity.getItemList(activity).get(i).get("11").toString()));
+                activity.setMarqueeText(title, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER" , Main25Activity.getItemList(activity).get(i).get("11").toString()));
             } catch (GeneralSecurityException ignored) {}
         } // end if channel name
         // Key "22" holds the encrypted image URI. It is loaded at 200x200 px, with the placeholder
         // shown until the image arrives.
         if (Main25Activity.getItemList(activity).get(i).containsKey("22")) {
             try {
-                Uri uri = Uri.parse(TextCipher.decrypt("CIPHER_KEY_PLACEHOLDER" ,
+                Uri uri = Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER" ,
                         Main25Activity.getItemList(activity).get(i).get("22").toString()));
                 Glide.with(activity.getApplicationContext())
                         .load(uri)

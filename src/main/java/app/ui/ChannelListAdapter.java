@@ -78,7 +78,7 @@ public class ChannelListAdapter extends BaseAdapter {
         // decrypted before use.
         if (Main18Activity.getItems(activity).get(position).containsKey("11")) {
             try {
-                activity.showText(previewText, CryptoUtil.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("11").toString()));
+                activity.showText(previewText, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
 
@@ -87,7 +87,7 @@ public class ChannelListAdapter extends BaseAdapter {
             try {
                 // Glide scales the image to 200x200 px and shows shadow_oval until it loads. The
                 // application context ties the request to the app, not to this activity.
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(CryptoUtil.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("22").toString()))).override((int) 200, (int) 200).placeholder((int) R.drawable.shadow_oval).into(previewImage);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("22").toString()))).override((int) 200, (int) 200).placeholder((int) R.drawable.shadow_oval).into(previewImage);
             } catch (GeneralSecurityException e) {
             }
 

@@ -71,7 +71,7 @@ public class ChannelListAdapter3 extends BaseAdapter {
         if (Main1Activity.getItemList(activity).get(_position).containsKey("11")) {
             try {
                 // A decryption failure skips the title and shows no error.
-                activity.setMarqueeText(textview2, ValueTransformer.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main1Activity.getItemList(activity).get(_position).get("11").toString()));
+                activity.setMarqueeText(textview2, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main1Activity.getItemList(activity).get(_position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -81,7 +81,7 @@ public class ChannelListAdapter3 extends BaseAdapter {
                 // The image URI is decrypted too, loaded at 200x200 with the logo shown until it
                 // arrives.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(ValueTransformer.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main1Activity.getItemList(activity).get(_position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main1Activity.getItemList(activity).get(_position).get("22").toString())))
                                 .override(200, 200)
                                 .placeholder(R.drawable.logo)
                                 .into(imageview1);

@@ -74,7 +74,7 @@ public class ContentAdapter extends BaseAdapter {
         if (Main30Activity.getItemList(activity).get((int) position).containsKey("11")) {
             // If decryption throws, the text view is left as it was.
             try {
-                activity.setMarqueeText(textView, StringCipher2.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get((int) position).get("11").toString()));
+                activity.setMarqueeText(textView, StringCipher.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get((int) position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -84,7 +84,7 @@ public class ContentAdapter extends BaseAdapter {
             // placeholder shown while it loads.
             try {
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringCipher2.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get((int) position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get((int) position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.i1)
                         .into(imageView);

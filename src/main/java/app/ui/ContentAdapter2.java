@@ -77,14 +77,14 @@ public class ContentAdapter2 extends BaseAdapter {
         final HashMap<String,Object> map=Main15Activity.getItems(activity).get(position);
         if(map.containsKey("11"))
             try {
-                activity.setMarqueeText(title, StringCipher4.decrypt("YOUR_CIPHER_KEY",Main15Activity.getItems(activity).get(position).get("11").toString()));
+                activity.setMarqueeText(title, StringCipher.decrypt("YOUR_CIPHER_KEY",Main15Activity.getItems(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         if(map.containsKey("22"))
             try {
                 // Glide decodes at 200x200 and shows the folder drawable until the image loads.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringCipher4.decrypt("YOUR_CIPHER_KEY",Main15Activity.getItems(activity).get(position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",Main15Activity.getItems(activity).get(position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.folder)
                         .into(image);

@@ -61,7 +61,7 @@ public class FeedItemAdapter extends BaseAdapter {
   if (Main24Activity.getItemList(activity).get(i).containsKey("11"))
    try {
     // On a decryption failure the text view is left unchanged.
-    String strA = CryptoUtil.decrypt("YOUR_DECRYPTION_KEY", Main24Activity.getItemList(activity).get(i).get("11").toString());
+    String strA = StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main24Activity.getItemList(activity).get(i).get("11").toString());
     activity.applyText(textview, strA);
    }
    catch (GeneralSecurityException e){
@@ -71,7 +71,7 @@ public class FeedItemAdapter extends BaseAdapter {
   // while it loads.
   if (Main24Activity.getItemList(activity).get(i).containsKey("22"))
    try {
-    String strB = CryptoUtil.decrypt("YOUR_DECRYPTION_KEY", Main24Activity.getItemList(activity).get(i).get("22").toString());
+    String strB = StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main24Activity.getItemList(activity).get(i).get("22").toString());
     Glide.with(activity.getApplicationContext())
             .load(Uri.parse(strB)).override(200, 200)
             .placeholder(R.drawable.dp)

@@ -65,7 +65,7 @@ extends BaseAdapter {
         // title and image address are stored encrypted
         if (this.host.items.get(n).containsKey("11")) {
             try {
-                this.host.setScrollingText(textView, UrlCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.items.get(n).get("11").toString()));
+                this.host.setScrollingText(textView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.items.get(n).get("11").toString()));
             }
             catch (GeneralSecurityException generalSecurityException) {
                 // an undecodable title is left out
@@ -74,7 +74,7 @@ extends BaseAdapter {
         // Without key "22" no image load starts for this row.
         if (!this.host.items.get(n).containsKey("22")) return view;
         try {
-            ((RequestBuilder)((RequestBuilder)Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(UrlCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.items.get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
+            ((RequestBuilder)((RequestBuilder)Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.items.get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
             return view;
         }
         catch (GeneralSecurityException generalSecurityException) {

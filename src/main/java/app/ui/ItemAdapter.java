@@ -83,7 +83,7 @@ public class ItemAdapter extends BaseAdapter {
         // GeneralSecurityException, the title text is left unchanged.
         if (Main2Activity.getItemList(activity).get((int)position).containsKey("11")) {
             try {
-                ((Main2Activity)activity).setMarqueeText(titleview, Crypto.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get((int)position).get("11").toString()));
+                ((Main2Activity)activity).setMarqueeText(titleview, StringCipher.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get((int)position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -92,7 +92,7 @@ public class ItemAdapter extends BaseAdapter {
         // Loading is skipped when key "22" is absent or decryption fails.
         if (Main2Activity.getItemList(activity).get((int)position).containsKey("22")) {
             try {
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(Crypto.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get((int)position).get("22").toString()))).override(200, 200).placeholder((int)R.drawable.placeholder).into(poster);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get((int)position).get("22").toString()))).override(200, 200).placeholder((int)R.drawable.placeholder).into(poster);
             } catch (GeneralSecurityException e) {
             }
         }

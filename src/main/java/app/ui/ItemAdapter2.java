@@ -78,7 +78,7 @@ public class ItemAdapter2 extends BaseAdapter {
                 // The value under key 22 is decrypted into an image URI and loaded at 200x200,
                 // with the logo as placeholder.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(TextDecryptor.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main31Activity.getItemList(activity).get(position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main31Activity.getItemList(activity).get(position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.logo)
                         .into(mediaImage);

@@ -72,7 +72,7 @@ public class ItemAdapter3 extends BaseAdapter {
         if (item.containsKey("11")) {
             try {
                 activity.setMarqueeText(text,
-                        CryptoUtil.decrypt("YOUR_DECRYPTION_KEY", Main33Activity.getItemList(activity).get(position).get("11").toString()));
+                        StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main33Activity.getItemList(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException ignored) {
             }
         }
@@ -82,7 +82,7 @@ public class ItemAdapter3 extends BaseAdapter {
                 // "22" holds the encrypted image URI. Glide loads it at 200×200 px and shows the
                 // placeholder until it arrives.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(CryptoUtil.decrypt("YOUR_DECRYPTION_KEY",
+                        .load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY",
                                 Main33Activity.getItemList(activity).get(position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.lava)

@@ -67,14 +67,14 @@ public class ItemAdapter4 extends BaseAdapter {
         if (((HashMap) Main3Activity.getChannelList(this.activity).get(index)).containsKey("11")) {
             // A decryption failure is ignored and the title is left as it was.
             try {
-                this.activity.setMarqueeText(title, TextCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("11").toString()));
+                this.activity.setMarqueeText(title, StringCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("11").toString()));
             } catch (GeneralSecurityException generalSecurityException) {}
         }
         if (((HashMap) Main3Activity.getChannelList(this.activity).get(index)).containsKey("22")) {
             try {
                 // The thumbnail loads through the application context and is resized to 200 by
                 // 200; decryption failures skip the load.
-                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(TextCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("22").toString()))).override(200, 200).placeholder(2131165400).into(thumbnail);
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("22").toString()))).override(200, 200).placeholder(2131165400).into(thumbnail);
             } catch (GeneralSecurityException generalSecurityException) {}
         }
         return convertView;

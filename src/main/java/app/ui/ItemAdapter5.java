@@ -75,7 +75,7 @@ public class ItemAdapter5
       {
         // A GeneralSecurityException from decryption is swallowed and no title is set for this
         // item.
-        activity.setMarqueeText(localTextView, StringCipher5.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("11").toString()));
+        activity.setMarqueeText(localTextView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("11").toString()));
       }
       catch (GeneralSecurityException localGeneralSecurityException) {}
     }
@@ -84,7 +84,7 @@ public class ItemAdapter5
     if (((HashMap)Main19Activity.getItemList(activity).get(paramInt)).containsKey("22")) {
       try
       {
-        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher5.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(localImageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(localImageView);
       }
       catch (GeneralSecurityException localGeneralSecurityException) {}
     }

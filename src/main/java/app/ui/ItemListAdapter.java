@@ -73,7 +73,7 @@ public class ItemListAdapter extends BaseAdapter {
             try {
                 // Key "11" holds the encrypted title, which is shown through the activity's
                 // marquee helper.
-                ItemListAdapter.this.activity.setMarqueeText(textView, TextCipher.decrypt("YOUR_CIPHER_KEY", Main29Activity.getItemList(ItemListAdapter.this.activity).get(position).get("11").toString()));
+                ItemListAdapter.this.activity.setMarqueeText(textView, StringCipher.decrypt("YOUR_CIPHER_KEY", Main29Activity.getItemList(ItemListAdapter.this.activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -82,7 +82,7 @@ public class ItemListAdapter extends BaseAdapter {
             try {
                 // Key "22" holds the encrypted image address. Glide loads it at 200 by 200 and
                 // shows a placeholder while loading.
-                RequestBuilder<Drawable> requestBuilder = Glide.with(ItemListAdapter.this.activity.getApplicationContext()).load(Uri.parse(TextCipher.decrypt("YOUR_CIPHER_KEY", Main29Activity.getItemList(ItemListAdapter.this.activity).get(position).get("22").toString()))).override(200, 200);
+                RequestBuilder<Drawable> requestBuilder = Glide.with(ItemListAdapter.this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY", Main29Activity.getItemList(ItemListAdapter.this.activity).get(position).get("22").toString()))).override(200, 200);
                 requestBuilder.placeholder(R.drawable.ld1).into(imageView);
             } catch (GeneralSecurityException e) {
             }

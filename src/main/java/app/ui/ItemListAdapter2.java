@@ -77,7 +77,7 @@ public class ItemListAdapter2 extends BaseAdapter {
         if (((HashMap) Main38Activity.getChannelList(activity).get(i)).containsKey("11")) {
             try {
                 // A decryption failure is swallowed and leaves the text unchanged.
-                activity.setMarqueeText(textNews, TextCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main38Activity.getChannelList(activity).get(i)).get("11").toString()));
+                activity.setMarqueeText(textNews, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main38Activity.getChannelList(activity).get(i)).get("11").toString()));
             } catch (GeneralSecurityException ignored) {
             }
         }
@@ -86,7 +86,7 @@ public class ItemListAdapter2 extends BaseAdapter {
                 // The image is decoded at 200x200 pixels. The placeholder shows until loading
                 // finishes.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(TextCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main38Activity.getChannelList(activity).get(i)).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main38Activity.getChannelList(activity).get(i)).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.lavalogoss)
                         .into(imageLogo);

@@ -64,14 +64,14 @@ public class ItemListAdapter3 extends BaseAdapter {
             try {
                 // Rows come from the activity's channel list, not this.items, so both lists must
                 // match in order and length.
-                this.activity.setMarqueeText(textView, StringCipher3.decrypt("CIPHER_KEY_PLACEHOLDER", Main6Activity.getChannelList(this.activity).get(position).get("11").toString()));
+                this.activity.setMarqueeText(textView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main6Activity.getChannelList(this.activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
         if (Main6Activity.getChannelList(this.activity).get(position).containsKey("22")) {
             try {
                 // The image loads at 200x200, and R.drawable.error shows until it arrives.
-                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher3.decrypt("CIPHER_KEY_PLACEHOLDER", Main6Activity.getChannelList(this.activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.error).into(imageView);
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main6Activity.getChannelList(this.activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.error).into(imageView);
             } catch (GeneralSecurityException e2) {
             }
         }

@@ -63,14 +63,14 @@ public class ItemListAdapter4 extends BaseAdapter {
             try {
                 // A missing key or a failed decrypt leaves whatever text the recycled cell already
                 // shows.
-                this.activity.setMarqueeText(textView, StringCrypto.decrypt("YOUR_DECRYPTION_KEY", Main7Activity.getItems(this.activity).get(position).get("11").toString()));
+                this.activity.setMarqueeText(textView, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main7Activity.getItems(this.activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
         if (Main7Activity.getItems(this.activity).get(position).containsKey("22")) {
             try {
                 // Image is loaded at 200x200, showing the placeholder until it arrives.
-                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCrypto.decrypt("YOUR_DECRYPTION_KEY", Main7Activity.getItems(this.activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.play_icon2).into(icon);
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main7Activity.getItems(this.activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.play_icon2).into(icon);
             } catch (GeneralSecurityException e2) {
             }
         }

@@ -93,7 +93,7 @@ public class ItemListAdapter5 extends BaseAdapter {
                 // the previous row's text.
                 activity.setMarqueeText(
                         title,
-                        StringCipher4.decrypt(
+                        StringCipher.decrypt(
                                 "REPLACE_WITH_CIPHER_KEY",
                                 Main8Activity.getItems(activity).get(position).get("11").toString()
                         )
@@ -104,7 +104,7 @@ public class ItemListAdapter5 extends BaseAdapter {
         if(Main8Activity.getItems(activity).get(position).containsKey("22")){
             try {
                 RequestBuilder<Drawable> request = Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringCipher4.decrypt(
+                        .load(Uri.parse(StringCipher.decrypt(
                                 "REPLACE_WITH_CIPHER_KEY",
                                 Main8Activity.getItems(activity).get(position).get("22").toString()
                         )));

@@ -74,7 +74,7 @@ public class ItemListAdapter6 extends BaseAdapter {
         if (Main27Activity.getItemList(activity).get((int) position).containsKey("11")) {
             try {
                 // If decryption throws GeneralSecurityException, the title is left unchanged.
-                activity.setMarqueeText(textView1, StringDecryptor2.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("11").toString()));
+                activity.setMarqueeText(textView1, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -82,7 +82,7 @@ public class ItemListAdapter6 extends BaseAdapter {
             try {
                 // Glide loads the image at 200x200 px and shows default_poster until then. If
                 // decryption fails, no load starts.
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringDecryptor2.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("22").toString()))).override((int) 200, (int) 200).placeholder(R.drawable.default_poster).into(imageView1);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("22").toString()))).override((int) 200, (int) 200).placeholder(R.drawable.default_poster).into(imageView1);
             } catch (GeneralSecurityException e) {
             }
         }

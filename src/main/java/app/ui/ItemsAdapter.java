@@ -76,7 +76,7 @@ public class ItemsAdapter extends BaseAdapter {
         // Key "11" holds the name; a GeneralSecurityException leaves the text as it was.
         if (Main36Activity.getItemList(activity).get(position).containsKey("11")) {
             try {
-                activity.setMarqueeText(channel_item_name, StringDecoder2.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main36Activity.getItemList(activity).get(position).get("11").toString()));
+                activity.setMarqueeText(channel_item_name, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main36Activity.getItemList(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {}
         }
         // Key "22" holds the icon URI, loaded at 200x200 with a placeholder; a
@@ -84,7 +84,7 @@ public class ItemsAdapter extends BaseAdapter {
         if (Main36Activity.getItemList(activity).get(position).containsKey("22")) {
             try {
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringDecoder2.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main36Activity.getItemList(activity).get(position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main36Activity.getItemList(activity).get(position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.download2024)
                         .into(channel_item_icon);

@@ -45,11 +45,11 @@ public void onClick(View v) {
         SavelinkActivity.setDataMap(host.screenHost.activityHolder.activity, new HashMap<>());
         // Stored values are ciphertext under the keys title, url, user, referer and cookie.
         // Readers must decrypt them with the same key.
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("title", Crypto.encrypt("YOUR_ENCRYPTION_KEY", titleField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("url", Crypto.encrypt("YOUR_ENCRYPTION_KEY", urlField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("user", Crypto.encrypt("YOUR_ENCRYPTION_KEY", userField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("referer", Crypto.encrypt("YOUR_ENCRYPTION_KEY", refererField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("cookie", Crypto.encrypt("YOUR_ENCRYPTION_KEY", cookieField.getText().toString()));
+        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("title", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", titleField.getText().toString()));
+        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("url", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", urlField.getText().toString()));
+        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("user", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", userField.getText().toString()));
+        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("referer", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", refererField.getText().toString()));
+        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("cookie", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", cookieField.getText().toString()));
         // Removing and then adding at the same index keeps the entry in place. The index must
         // still be in range, or remove throws IndexOutOfBoundsException.
         SavelinkActivity.getLinkItems(host.screenHost.activityHolder.activity).remove(index);

@@ -76,13 +76,13 @@ public class LinkListAdapter extends BaseAdapter {
 			// A field is set only when its key exists, so a recycled row keeps the previous item's
 			// text for any missing key.
 			if(SavelinkActivity.getLinkItems(activity).get(position).containsKey("title")) {
-				listitem_title.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(activity).get(position).get("title").toString()));
+				listitem_title.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(activity).get(position).get("title").toString()));
 			}
 			if(SavelinkActivity.getLinkItems(activity).get(position).containsKey("url")) {
-				listitem_url.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(activity).get(position).get("url").toString()));
+				listitem_url.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(activity).get(position).get("url").toString()));
 			}
 			if(SavelinkActivity.getLinkItems(activity).get(position).containsKey("user")) {
-				listitem_user.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(activity).get(position).get("user").toString()));
+				listitem_user.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(activity).get(position).get("user").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
 		favorite.setImageResource(R.drawable.lt_baseline_music_note_24);

@@ -55,7 +55,7 @@ class LinkScreen implements View.OnClickListener {
 		try {
 			// A key absent from the stored item leaves its field empty, showing only the hint.
 			if(SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).containsKey("title")) {
-				dialogTitleEditText.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("title").toString()));
+				dialogTitleEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("title").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
 		EditText dialogUrlEditText = (EditText)dialogView.findViewById(R.id.et_server);
@@ -65,7 +65,7 @@ class LinkScreen implements View.OnClickListener {
 		dialogUrlEditText.setBackground(backwq.styleCorners(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 		try {
 			if(SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).containsKey("url")) {
-				dialogUrlEditText.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("url").toString()));
+				dialogUrlEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("url").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
 		EditText dialogUserEditText = (EditText)dialogView.findViewById(R.id.et_username);
@@ -75,7 +75,7 @@ class LinkScreen implements View.OnClickListener {
 		dialogUserEditText.setHint("User-Agent");
 		try {
 			if(SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).containsKey("user")) {
-				dialogUserEditText.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("user").toString()));
+				dialogUserEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("user").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
 		// This field holds the value stored under the "referer" key.
@@ -86,7 +86,7 @@ class LinkScreen implements View.OnClickListener {
 		dialogRefererEditText.setHint("Referer Code");
 		try {
 			if(SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).containsKey("referer")) {
-				dialogRefererEditText.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("referer").toString()));
+				dialogRefererEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("referer").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
 		// This field holds the value stored under the "cookie" key.
@@ -97,7 +97,7 @@ class LinkScreen implements View.OnClickListener {
 		dialogCookieEditText.setHint("Cookie Code");
 		try {
 			if(SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).containsKey("cookie")) {
-				dialogCookieEditText.setText(Crypto.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("cookie").toString()));
+				dialogCookieEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("cookie").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
 		LinearLayout dialog_1b = (LinearLayout)dialogView.findViewById(R.id.dialog_1b);	

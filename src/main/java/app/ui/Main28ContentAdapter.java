@@ -71,7 +71,7 @@ public class Main28ContentAdapter extends BaseAdapter {
             // Rows read the activity's current list rather than items; the two match only while
             // the activity still holds the list this adapter was built with.
             if (Main28Activity.getItemList(activity).get(i).containsKey("11")) {
-                activity.setMarqueeText(rr, StringCipher2.decrypt("YOUR_CIPHER_KEY", Main28Activity.getItemList(activity).get(i).get("11").toString()));
+                activity.setMarqueeText(rr, StringCipher.decrypt("YOUR_CIPHER_KEY", Main28Activity.getItemList(activity).get(i).get("11").toString()));
 
             }
         } catch (GeneralSecurityException nnn) {
@@ -80,7 +80,7 @@ public class Main28ContentAdapter extends BaseAdapter {
             if (Main28Activity.getItemList(activity).get(i).containsKey("22")) {
                 // Images load at 200 by 200 pixels and show the loading animation until Glide
                 // finishes.
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher2.decrypt("YOUR_CIPHER_KEY", Main28Activity.getItemList(activity).get(i).get("22").toString()))).override(200, 200).placeholder(R.drawable.load_anim).into(img);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY", Main28Activity.getItemList(activity).get(i).get("22").toString()))).override(200, 200).placeholder(R.drawable.load_anim).into(img);
             }
         } catch (GeneralSecurityException nnn) {
         }

@@ -112,7 +112,7 @@ public class MatchAdapter extends BaseAdapter {
             try {
                 // If decryption fails with GeneralSecurityException, the exception is ignored and
                 // the text is left as it was.
-                clubonesm.setText(TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("00").toString()));
+                clubonesm.setText(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("00").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -121,31 +121,31 @@ public class MatchAdapter extends BaseAdapter {
                 // The decrypted value is parsed as a URI and scaled to 200x200, with a placeholder
                 // shown while it loads. The application context ties the load to the app, not the
                 // fragment.
-                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("11").toString()))).override(200, 200).placeholder(2131165353).into(mainimage);
+                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("11").toString()))).override(200, 200).placeholder(2131165353).into(mainimage);
             } catch (GeneralSecurityException e) {
             }
         }
         if(fragment.matches.get(index).containsKey("22")) {
             try {
-                clubtwosm.setText(TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("22").toString()));
+                clubtwosm.setText(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("22").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
         if(fragment.matches.get(index).containsKey("33")) {
             try {
-                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("33").toString()))).override(200, 200).placeholder(2131165353).into(clubonelogo);
+                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("33").toString()))).override(200, 200).placeholder(2131165353).into(clubonelogo);
             } catch (GeneralSecurityException e) {
             }
         }
         if(fragment.matches.get(index).containsKey("44")) {
             try {
-                timesm.setText(TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("44").toString()));
+                timesm.setText(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("44").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
         if(fragment.matches.get(index).containsKey("55")) {
             try {
-                categorysm.setText(TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("55").toString()));
+                categorysm.setText(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("55").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -154,11 +154,11 @@ public class MatchAdapter extends BaseAdapter {
             // Every row must carry "00". Here it is read without containsKey, and the catch covers
             // only GeneralSecurityException. The status comes from the same value shown in
             // clubonesm.
-            if (TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("00").toString()).equals("جارية الان")) {
+            if (StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("00").toString()).equals("جارية الان")) {
                 statussm.setBackground(new OngoingStatusBackground(this).configure(15, 0, 0, 0xFF4CAF50));
             }
             // If neither string matches, the default fill set earlier stays.
-            if (TextCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("00").toString()).equals("انتهت")) {
+            if (StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("00").toString()).equals("انتهت")) {
                 statussm.setBackground(new EndedStatusBackground(this).configure(15, 0, 0, 0xFFFF6D00));
             }
         } catch (GeneralSecurityException e) {}

@@ -68,13 +68,13 @@ public class MovieListAdapter extends BaseAdapter {
         if (((HashMap) Main4Activity.getChannelList(activity).get((int)position)).containsKey("11")) {
             // A decryption failure is swallowed and the name is left unset, so a reused row can
             // still show an earlier item's text.
-            try { activity.setMarqueeText(movieName, TextCodec.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get((int)position)).get("11").toString())); } catch (GeneralSecurityException e) { }
+            try { activity.setMarqueeText(movieName, StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get((int)position)).get("11").toString())); } catch (GeneralSecurityException e) { }
 
         }
         if (((HashMap) Main4Activity.getChannelList(activity).get((int)position)).containsKey("22")) {
             // The image comes from the decrypted link, sized to 200x200, with a placeholder shown
             // until it loads. A decryption failure leaves the thumbnail as it was.
-            try { Glide.with(activity.getApplicationContext()).load(Uri.parse(TextCodec.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get((int)position)).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_placeholder_icon).into(thumbnail); } catch (GeneralSecurityException e) { }
+            try { Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get((int)position)).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_placeholder_icon).into(thumbnail); } catch (GeneralSecurityException e) { }
 
         }
         

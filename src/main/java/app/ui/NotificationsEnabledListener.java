@@ -12,6 +12,6 @@ class NotificationsEnabledListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Shows a fixed Arabic confirmation toast, and does nothing else.
-        ToastUtil.show(promo.activity.getApplicationContext(), "تم تفعيل تلقي اشعارات");
+        ToastHelper.show(promo.activity.getApplicationContext(), "تم تفعيل تلقي اشعارات");
     }
 }

@@ -9,8 +9,8 @@ import java.util.HashMap;
  * runtime.
  */
 class RemovedChannelType extends GenericTypeIndicator<HashMap<String, Object>> {
-      final ChildEventWatcher outer;
-      RemovedChannelType(ChildEventWatcher outer) {
+      final Main40NoticeChildListener outer;
+      RemovedChannelType(Main40NoticeChildListener outer) {
           super();
           this.outer = outer;
       }

@@ -38,17 +38,17 @@ class ReportSubmitListener6 implements View.OnClickListener {
         // Only the first blank field is flagged per click; a field holding only whitespace counts
         // as blank.
         if (nameInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             nameInput.setBackground(new NameErrorDrawable9(this)
                     .withStyle(15, 2, 0xFFA80001, 0xFFFFFFFF)
                     );
         } else if (emailInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             emailInput.setBackground(new EmailErrorDrawable9(this)
                     .withStyle(15, 2, 0xFFA80001, 0xFFFFFFFF)
                     );
         } else if (messageInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             messageInput.setBackground(new MessageErrorDrawable8(this)
                     .withStyle(15, 2, 0xFFA80001, 0xFFFFFFFF)
                     );
@@ -63,7 +63,7 @@ class ReportSubmitListener6 implements View.OnClickListener {
             Main20Activity.getAnnouncementRef(owner.activity).push().updateChildren(Main20Activity.getItemMap(owner.activity));
             // The success toast appears right after the write is queued, without waiting for it to
             // finish.
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
             Main20Activity.getItemMap(owner.activity).clear();
             // Dismissed only here; a failed check leaves the dialog open for correction.
             reportDialog.dismiss();

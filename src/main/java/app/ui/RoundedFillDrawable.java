@@ -3,12 +3,17 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * Rounded background with a solid fill and no stroke.
+ * Rounded background with a solid fill and no stroke. Each method sets up this same instance and
+ * returns it, so each view needs its own.
  */
 class RoundedFillDrawable extends GradientDrawable {
-    final Main17ForwardListener owner;
+    final Object owner;
 
     RoundedFillDrawable(Main17ForwardListener owner) {
+        this.owner = owner;
+    }
+
+    RoundedFillDrawable(ReportDialogOpener2 owner) {
         this.owner = owner;
     }
 
@@ -19,5 +24,9 @@ class RoundedFillDrawable extends GradientDrawable {
         setCornerRadius(radius);
         setColor(fillColor);
         return this;
+    }
+
+    public GradientDrawable makeRoundedFill(int cornerRadius, int fillColor) {
+        return configure(cornerRadius, fillColor);
     }
 }

@@ -61,11 +61,11 @@ class SaveLinkClickListener implements View.OnClickListener {
         SavelinkActivity.setDataMap(owner.activity, new HashMap<>());
         // Every field, even an empty referer or cookie, is encrypted with the key
         // SearchTextWatcher decrypts titles with.
-        SavelinkActivity.getDataMap(owner.activity).put("title", Crypto.encrypt("YOUR_ENCRYPTION_KEY", nameField.getText().toString()));
-        SavelinkActivity.getDataMap(owner.activity).put("url", Crypto.encrypt("YOUR_ENCRYPTION_KEY", urlField.getText().toString()));
-        SavelinkActivity.getDataMap(owner.activity).put("user", Crypto.encrypt("YOUR_ENCRYPTION_KEY", userAgentField.getText().toString()));
-        SavelinkActivity.getDataMap(owner.activity).put("referer", Crypto.encrypt("YOUR_ENCRYPTION_KEY", refererField.getText().toString()));
-        SavelinkActivity.getDataMap(owner.activity).put("cookie", Crypto.encrypt("YOUR_ENCRYPTION_KEY", cookieField.getText().toString()));
+        SavelinkActivity.getDataMap(owner.activity).put("title", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", nameField.getText().toString()));
+        SavelinkActivity.getDataMap(owner.activity).put("url", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", urlField.getText().toString()));
+        SavelinkActivity.getDataMap(owner.activity).put("user", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", userAgentField.getText().toString()));
+        SavelinkActivity.getDataMap(owner.activity).put("referer", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", refererField.getText().toString()));
+        SavelinkActivity.getDataMap(owner.activity).put("cookie", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", cookieField.getText().toString()));
         // Added only after all five encryptions succeed; on a GeneralSecurityException nothing is
         // stored and the dialog stays open.
         SavelinkActivity.getLinkItems(owner.activity).add(SavelinkActivity.getDataMap(owner.activity));

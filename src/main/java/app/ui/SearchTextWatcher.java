@@ -34,7 +34,7 @@ import java.security.GeneralSecurityException;
             for (int repeatIndex = 0; repeatIndex < repeatCount; repeatIndex++) {
                 try {
                     // The key must match the one SaveLinkClickListener encrypts with.
-                    SavelinkActivity.setSelectedAddress(activity, Crypto.decrypt("YOUR_ENCRYPTION_KEY", SavelinkActivity.getLinkItems(activity).get((int)(SavelinkActivity.getLongitude(activity))).get("title").toString()));
+                    SavelinkActivity.setSelectedAddress(activity, StringCipher.decrypt("YOUR_ENCRYPTION_KEY", SavelinkActivity.getLinkItems(activity).get((int)(SavelinkActivity.getLongitude(activity))).get("title").toString()));
                 } catch (GeneralSecurityException e) {
                 }
                 // A query longer than the title cannot be inside it; an empty query keeps every

@@ -35,7 +35,7 @@ class SendClickListener4 implements View.OnClickListener {
         // Only the first empty field is flagged on each click. Whitespace-only input counts as
         // empty. A flagged field keeps its new outline until the dialog is rebuilt.
         if (name.getText().toString().trim().equals("")) {
-            ToastUtil.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 
             NameErrorBackground5 nameErrorBackground = new NameErrorBackground5(this);
             nameErrorBackground.configure(15, 2, (int)-5767167, (int)Color.WHITE);
@@ -43,7 +43,7 @@ class SendClickListener4 implements View.OnClickListener {
 
         } else if (email.getText().toString().trim().equals("")) {
 
-            ToastUtil.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 
             EmailErrorBackground5 emailErrorBackground = new EmailErrorBackground5(this);
             emailErrorBackground.configure(15, 2, (int)-5767167, (int)Color.WHITE);
@@ -51,7 +51,7 @@ class SendClickListener4 implements View.OnClickListener {
 
         } else if (message.getText().toString().trim().equals("")) {
 
-            ToastUtil.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 
             MessageErrorBackground5 messageErrorBackground = new MessageErrorBackground5(this);
             messageErrorBackground.configure(15, 2, (int)-5767167, (int)Color.WHITE);
@@ -67,7 +67,7 @@ class SendClickListener4 implements View.OnClickListener {
             // push() adds a new child with a generated key, so each report is stored separately.
             // The toast does not wait for the write to finish.
             Main30Activity.getPrimaryRef(owner.activity).push().updateChildren(Main30Activity.getDataMap(owner.activity));
-            ToastUtil.show(owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.show(owner.activity.getApplicationContext(), "تم ارسال");
             Main30Activity.getDataMap(owner.activity).clear();
             dialog.dismiss();
 

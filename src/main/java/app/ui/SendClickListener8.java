@@ -30,13 +30,13 @@ class SendClickListener8 implements View.OnClickListener {
         // Trimmed for the check, so whitespace-only input counts as empty. The stored values are
         // untrimmed.
         if(nameInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             nameInput.setBackground(new NameErrorShape(this).style(15,2, 0xffa80001,Color.WHITE));
         } else if(emailInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             emailInput.setBackground(new EmailErrorShape(this).style(15,2, 0xffa80001,Color.WHITE));
         } else if(messageInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             messageInput.setBackground(new MessageErrorShape(this).style(15,2, 0xffa80001,Color.WHITE));
         } else {
             // Extras are rebuilt on every send, so no report carries keys from a previous one.
@@ -48,7 +48,7 @@ class SendClickListener8 implements View.OnClickListener {
             // "11", "22" and "33".
             Main16Activity.getMainRef(owner.activity).push().updateChildren(Main16Activity.getExtras(owner.activity));
             // Shown as soon as the write is issued, without waiting for it to complete.
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
 
             Main16Activity.getExtras(owner.activity).clear();
             dialog.dismiss();

@@ -35,17 +35,17 @@ class SendFeedbackListener2 implements View.OnClickListener
         // its red border is not reset here.
         if( nameField.getText().toString().trim().equals(""))
         {
-            MessageUtil.showMessage(owner.activity.getApplicationContext() , "\u064a\u0631\u062c\u0626 \u0643\u062a\u0627\u0628\u0629 \u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644");
+            ToastHelper.showMessage(owner.activity.getApplicationContext() , "\u064a\u0631\u062c\u0626 \u0643\u062a\u0627\u0628\u0629 \u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644");
             nameField.setBackground(new NameErrorDrawable5().configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
         }
         else if(emailField.getText().toString().trim().equals(""))
         {
-            MessageUtil.showMessage(owner.activity.getApplicationContext() , "\u064a\u0631\u062c\u0626 \u0643\u062a\u0627\u0628\u0629 \u0639\u0646\u0648\u0627\u0646 Email");
+            ToastHelper.showMessage(owner.activity.getApplicationContext() , "\u064a\u0631\u062c\u0626 \u0643\u062a\u0627\u0628\u0629 \u0639\u0646\u0648\u0627\u0646 Email");
             emailField.setBackground(new EmailErrorDrawable5().configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
         }
         else if(messageField.getText().toString().trim().equals(""))
         {
-            MessageUtil.showMessage(owner.activity.getApplicationContext(), "\u064a\u0631\u062c\u064a \u0643\u062a\u0627\u0628\u0629 \u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0645\u0634\u0643\u0644\u0629 \u0627\u0648 \u0627\u0644\u0642\u0646\u0627\u0629");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "\u064a\u0631\u062c\u064a \u0643\u062a\u0627\u0628\u0629 \u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0645\u0634\u0643\u0644\u0629 \u0627\u0648 \u0627\u0644\u0642\u0646\u0627\u0629");
             messageField.setBackground(new MessageErrorDrawable4().configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
         }
         else
@@ -62,7 +62,7 @@ class SendFeedbackListener2 implements View.OnClickListener
             Main5Activity.getNoticeReference(owner.activity).push().updateChildren(Main5Activity.getItemData(owner.activity));
 
             // Shown as soon as the write is issued, not when the server confirms it.
-            MessageUtil.showMessage(owner.activity.getApplicationContext() , "\u062a\u0645 \u0627\u0631\u0633\u0627\u0644");
+            ToastHelper.showMessage(owner.activity.getApplicationContext() , "\u062a\u0645 \u0627\u0631\u0633\u0627\u0644");
             Main5Activity.getItemData(owner.activity).clear();
             dialog.dismiss();
         }

@@ -37,19 +37,19 @@ class SubmitClickListener11
         // Fields are checked in order and only the first empty one is flagged; whitespace-only
         // input counts as empty.
         if (etEmail.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             RoundedStrokeDrawable9 rsd9 = new RoundedStrokeDrawable9(this);
             // The red border stays even after the field is filled, until the dialog is built
             // again.
             etEmail.setBackground(rsd9.applyStyle(15, 2, 0xFFA80001, Color.WHITE));
         } else {
             if (etParola.getText().toString().trim().equals("")) {
-                ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+                ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
                 RoundedStrokeDrawable10 rsd10 = new RoundedStrokeDrawable10(this);
                 etParola.setBackground(rsd10.applyStyle( 15, 2, 0xFFA80001, Color.WHITE));
             } else {
                 if (etName.getText().toString().trim().equals("")) {
-                    ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+                    ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
                     RoundedStrokeDrawable11 rsd11 = new RoundedStrokeDrawable11(this);
                     etName.setBackground(rsd11.applyStyle(15, 2, 0xFFA80001, Color.WHITE));
                 } else {
@@ -67,7 +67,7 @@ class SubmitClickListener11
                             .updateChildren(Main24Activity.getReportMap(owner.activity));
 
                     // The toast and the dismiss do not wait for the write to finish.
-                    ToastUtil.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
+                    ToastHelper.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
                     Main24Activity.getReportMap(owner.activity).clear();
 
                     alertDialog.dismiss();

@@ -31,13 +31,13 @@ class SubmitClickListener12 implements View.OnClickListener{
     public void onClick(View view) {
         // Whitespace-only input counts as blank. Only the first blank field gets a toast and a red
         // border; later fields are checked once it is filled.
-        if (edtxt1.getText().toString().trim().equals("")){ToastUtil.showToast(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+        if (edtxt1.getText().toString().trim().equals("")){ToastHelper.showToast(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             edtxt1.setBackground(new RoundedBorderDrawableD(this).styleWithBorder(15, 2, 0xFFA80001, Color.WHITE));
             } else {
-            if (edtxt2.getText().toString().trim().equals("")) {ToastUtil.showToast(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            if (edtxt2.getText().toString().trim().equals("")) {ToastHelper.showToast(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             edtxt2.setBackground(new RoundedBorderDrawableE(this).styleWithBorder(15, 2, 0xFFA80001, Color.WHITE));
                 } else {
-                if (edtxt3.getText().toString().trim().equals("")) {ToastUtil.showToast(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+                if (edtxt3.getText().toString().trim().equals("")) {ToastHelper.showToast(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             edtxt3.setBackground(new RoundedBorderDrawableF(this).styleWithBorder(15, 2, 0xFFA80001, Color.WHITE));
                     } else {
                     // A new map is made for each submit. Keys "11", "22" and "33" hold name, email
@@ -50,7 +50,7 @@ class SubmitClickListener12 implements View.OnClickListener{
                     // separately. The write is not awaited, so the sent toast shows before any
                     // result.
                     Main25Activity.getReportReference(owner.activity).push().updateChildren(Main25Activity.getReportMap(owner.activity));
-                    ToastUtil.showToast(owner.activity.getApplicationContext(), "تم ارسال");
+                    ToastHelper.showToast(owner.activity.getApplicationContext(), "تم ارسال");
                     Main25Activity.getReportMap(owner.activity).clear();
                     dialog.dismiss();
                 }

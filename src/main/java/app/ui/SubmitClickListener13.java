@@ -32,14 +32,14 @@ class SubmitClickListener13 implements View.OnClickListener {
     public void onClick(View v) {
         // Because the value is trimmed, input that is only whitespace counts as empty.
         if (nameField.getText().toString().trim().equals("")) {
-            ToastUtil.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             // The red outline stays after the field is filled, until the dialog is rebuilt.
             nameField.setBackground(new RoundedStrokeDrawable16(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (emailField.getText().toString().trim().equals("")) {
-            ToastUtil.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             emailField.setBackground(new RoundedStrokeDrawable17(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (reportField.getText().toString().trim().equals("")) {
-            ToastUtil.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             reportField.setBackground(new RoundedStrokeDrawable18(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
         } else {
             // A new map is created for each submit, so keys from earlier submits cannot carry
@@ -50,7 +50,7 @@ class SubmitClickListener13 implements View.OnClickListener {
             Main28Activity.getValueMap(owner.activity).put("33", reportField.getText().toString());
             // push adds a new child for every submit, so reports never overwrite one another.
             Main28Activity.getNoticeRef(owner.activity).push().updateChildren(Main28Activity.getValueMap(owner.activity));
-            ToastUtil.show(owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.show(owner.activity.getApplicationContext(), "تم ارسال");
             Main28Activity.getValueMap(owner.activity).clear();
             dialog.dismiss();
         }

@@ -32,15 +32,15 @@ class SubmitClickListener2 implements View.OnClickListener {
         // Checks run in the order name, email, message and stop at the first empty field. Only
         // that field gets the error outline, and whitespace-only text counts as empty.
         if (nameField.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             GradientDrawable nameErrorBG = new NameErrorBackground8(this).withStroke(15, 2, 0xFFA80001, 0xFFFFFFFF);
             nameField.setBackground(nameErrorBG);
         } else if (emailField.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             GradientDrawable subjectErrorBG = new EmailErrorBackground8(this).withStroke(15, 2, 0xFFA80001, 0xFFFFFFFF);
             emailField.setBackground(subjectErrorBG);
         } else if (messageField.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             GradientDrawable messageErrorBG = new MessageErrorBackground7(this).withStroke(15, 2, 0xFFA80001, 0xFFFFFFFF);
             messageField.setBackground(messageErrorBG);
         } else {
@@ -55,7 +55,7 @@ class SubmitClickListener2 implements View.OnClickListener {
             Main34Activity.getNoticeRef(owner.activity).push().updateChildren(Main34Activity.getItemData(owner.activity));
             // No completion listener is attached, so this toast appears whatever the outcome of
             // the write.
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
             Main34Activity.getItemData(owner.activity).clear();
             dialog.dismiss();
         }

@@ -32,13 +32,13 @@ class SubmitClickListener3 implements View.OnClickListener {
         // Whitespace-only input counts as blank, and checking stops at the first blank field, so
         // each click gives one toast and one error outline.
         if (this.nameField.getText().toString().trim().equals("")) {
-            ToastUtil.show(this.owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.show(this.owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             this.nameField.setBackground((new NameErrorBackground10(this)).withStroke(15, 2, -5767167, -1));
         } else if (this.emailField.getText().toString().trim().equals("")) {
-            ToastUtil.show(this.owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.show(this.owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             this.emailField.setBackground((new EmailErrorBackground10(this)).withStroke(15, 2, -5767167, -1));
         } else if (this.messageField.getText().toString().trim().equals("")) {
-            ToastUtil.show(this.owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.show(this.owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             this.messageField.setBackground((new MessageErrorBackground9(this)).withStroke(15, 2, -5767167, -1));
         } else {
             // Push the report as a new child: "11" name, "22" email, "33" message
@@ -52,7 +52,7 @@ class SubmitClickListener3 implements View.OnClickListener {
             Main40Activity.getNoticeReference(this.owner.activity).push().updateChildren(Main40Activity.getItemData(this.owner.activity));
             // The toast appears as soon as the write is requested, without waiting for the write
             // to finish.
-            ToastUtil.show(this.owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.show(this.owner.activity.getApplicationContext(), "تم ارسال");
             Main40Activity.getItemData(this.owner.activity).clear();
             // Dismissing only on this path leaves the dialog open after a failed check so the user
             // can correct the field.

@@ -31,13 +31,13 @@ class SubmitClickListener7 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (nameInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             nameInput.setBackground(new NameErrorDrawable7(this).configure(15, 2, -5767167, -1));
         } else if (emailInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             emailInput.setBackground(new EmailErrorDrawable7(this).configure(15, 2, -5767167, -1));
         } else if (messageInput.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             messageInput.setBackground(new MessageErrorDrawable6(this).configure(15, 2, -5767167, -1));
         } else {
             // A fresh map on each submit, so no field from an earlier report carries over.
@@ -50,7 +50,7 @@ class SubmitClickListener7 implements View.OnClickListener {
             // entry.
             Main14Activity.getReferenceA(owner.activity).push().updateChildren(Main14Activity.getDataMap(owner.activity));
             // The toast appears at once. It does not wait for the write to finish.
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
             Main14Activity.getDataMap(owner.activity).clear();
             dialog.dismiss();
         }

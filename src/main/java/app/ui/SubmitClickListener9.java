@@ -37,20 +37,20 @@ class SubmitClickListener9
     // stored.
     if (nameField.getText().toString().trim().equals(""))
     {
-      ToastUtil.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+      ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
       // An empty field is flagged with a 0xFFA80001 stroke in place of the grey one.
       nameField.setBackground(new NameErrorDrawable8(this).applyStyle(15, 2, -5767167, -1));
       return;
     }
     if (emailField.getText().toString().trim().equals(""))
     {
-      ToastUtil.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+      ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
       emailField.setBackground(new EmailErrorDrawable8(this).applyStyle(15, 2, -5767167, -1));
       return;
     }
     if (messageField.getText().toString().trim().equals(""))
     {
-      ToastUtil.showMessage(dialogListener.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+      ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
       messageField.setBackground(new MessageErrorDrawable7(this).applyStyle(15, 2, -5767167, -1));
       return;
     }
@@ -61,7 +61,7 @@ class SubmitClickListener9
     Main1Activity.getItemMap(dialogListener.activity).put("33", messageField.getText().toString());
     // push() makes a new child key, so each report is written as its own record.
     Main1Activity.getAnnouncementRef(dialogListener.activity).push().updateChildren(Main1Activity.getItemMap(dialogListener.activity));
-    ToastUtil.showMessage(dialogListener.activity.getApplicationContext(), "تم ارسال");
+    ToastHelper.showMessage(dialogListener.activity.getApplicationContext(), "تم ارسال");
     Main1Activity.getItemMap(dialogListener.activity).clear();
     dialog.dismiss();
   }

@@ -32,14 +32,14 @@ class SubmitFormClickListener implements View.OnClickListener {
         // Fields are checked in order name, email, message, and only the first blank one is
         // flagged. Trimming means whitespace-only input counts as blank.
         if (nameField.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             // Radius 15 px, stroke 2 px; fill -1 is 0xFFFFFFFF, opaque white.
             nameField.setBackground(new NameBorderDrawable(this).configure(15, 2, -5767167, -1));
         } else if (emailField.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
             emailField.setBackground(new EmailBorderDrawable(this).configure(15, 2, -5767167, -1));
         } else if (messageField.getText().toString().trim().equals("")) {
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
             messageField.setBackground(new MessageBorderDrawable(this).configure(15, 2, -5767167, -1));
         } else {
             // A fresh map is set before filling so no keys from an earlier submit are written. The
@@ -52,7 +52,7 @@ class SubmitFormClickListener implements View.OnClickListener {
             // overwriting one.
             Main17Activity.getMainRef(owner.activity).push().updateChildren(Main17Activity.getExtras(owner.activity));
             // Shown right away; the write's completion is not awaited.
-            ToastUtil.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(), "تم ارسال");
             Main17Activity.getExtras(owner.activity).clear();
             dialog.dismiss();
         }

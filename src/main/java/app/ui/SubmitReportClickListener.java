@@ -31,7 +31,7 @@ class SubmitReportClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // trim() makes whitespace-only input count as empty.
         if(nameError.getText().toString().trim().equals("")){
-            ToastUtil.showMessage(owner.activity.getApplicationContext(),"يرجئ كتابة اسم الكامل");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(),"يرجئ كتابة اسم الكامل");
 
             // Stroke colour 0xFFA80001 marks the field. It is not restored once the input is
             // filled.
@@ -40,14 +40,14 @@ class SubmitReportClickListener implements View.OnClickListener {
             return;
         }
         if(emailError.getText().toString().trim().equals("")){
-            ToastUtil.showMessage(owner.activity.getApplicationContext(),"يرجئ كتابة عنوان Email");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(),"يرجئ كتابة عنوان Email");
 
             emailError.setBackground(new EmailErrorBackground14(this).configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
 
             return;
         }
         if(message.getText().toString().trim().equals("")){
-            ToastUtil.showMessage(owner.activity.getApplicationContext(),"يرجي كتابة إبلاغ عن مشكلة او القناة");
+            ToastHelper.showMessage(owner.activity.getApplicationContext(),"يرجي كتابة إبلاغ عن مشكلة او القناة");
 
             message.setBackground(new MessageErrorBackground(this).configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
 
@@ -63,7 +63,7 @@ class SubmitReportClickListener implements View.OnClickListener {
         Main10Activity.getNotifyReference(owner.activity).push().updateChildren(Main10Activity.getItemData(owner.activity));
 
         // The toast appears as soon as the write is queued, not when it completes.
-        ToastUtil.showMessage(owner.activity.getApplicationContext(),"تم ارسال");
+        ToastHelper.showMessage(owner.activity.getApplicationContext(),"تم ارسال");
 
         //reset the data map
         Main10Activity.getItemData(owner.activity).clear();

@@ -73,7 +73,7 @@ public class VideoAdapter extends BaseAdapter {
         // The title is set only when key "11" exists and decryption succeeds.
         if (Main17Activity.getItems(activity).get(position).containsKey("11")) {
             try {
-                activity.setMarqueeText(textView, StringCrypto.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("11").toString()));
+                activity.setMarqueeText(textView, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -81,7 +81,7 @@ public class VideoAdapter extends BaseAdapter {
         // 200 x 200 px image and shows the placeholder until it loads.
         if (Main17Activity.getItems(activity).get(position).containsKey("22")) {
             try {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCrypto.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("22").toString()))).override(200, 200)).placeholder((int) 2131165400)).into(imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("22").toString()))).override(200, 200)).placeholder((int) 2131165400)).into(imageView);
             } catch (GeneralSecurityException e) {
             }
         }

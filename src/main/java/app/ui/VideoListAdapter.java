@@ -66,7 +66,7 @@ extends BaseAdapter {
         // title and image address are stored encrypted
         if (Main37Activity.getChannelList(this.activity).get(n).containsKey("11")) {
             try {
-                this.activity.setMarqueeText(textView, TextCipher2.decrypt("CIPHER_KEY_PLACEHOLDER", Main37Activity.getChannelList(this.activity).get(n).get("11").toString()));
+                this.activity.setMarqueeText(textView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main37Activity.getChannelList(this.activity).get(n).get("11").toString()));
             }
             catch (GeneralSecurityException generalSecurityException) {
                 // an undecodable title is left out
@@ -75,7 +75,7 @@ extends BaseAdapter {
         // Without key "22" no image load starts for this row.
         if (!Main37Activity.getChannelList(this.activity).get(n).containsKey("22")) return view;
         try {
-            ((RequestBuilder)((RequestBuilder)Glide.with(this.activity.getApplicationContext()).load(Uri.parse(TextCipher2.decrypt("CIPHER_KEY_PLACEHOLDER", Main37Activity.getChannelList(this.activity).get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
+            ((RequestBuilder)((RequestBuilder)Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main37Activity.getChannelList(this.activity).get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
             return view;
         }
         catch (GeneralSecurityException generalSecurityException) {

@@ -86,7 +86,7 @@ public class VideoListAdapter2 extends BaseAdapter {
              try{
                  // A GeneralSecurityException from decryption leaves the title as it was.
                  if(Main9Activity.getItems(activity).get(position).containsKey("11")){
-                 activity.setMarqueeText(title, ItemCipher.decrypt("ikaz1997", Main9Activity.getItems(activity).get(position).get("11").toString()));
+                 activity.setMarqueeText(title, StringCipher.decrypt("ikaz1997", Main9Activity.getItems(activity).get(position).get("11").toString()));
                  }
              } catch (GeneralSecurityException e){}
             
@@ -97,7 +97,7 @@ public class VideoListAdapter2 extends BaseAdapter {
                  if(Main9Activity.getItems(activity).get(position).containsKey("22")){
                 // The icon is scaled to 200x200 and shows R.drawable.ic until it loads.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(ItemCipher.decrypt("ikaz1997", Main9Activity.getItems(activity).get(position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("ikaz1997", Main9Activity.getItems(activity).get(position).get("22").toString())))
                         .override(200, 200).placeholder(R.drawable.ic).into(icon);
                  }
              } catch (GeneralSecurityException e){}

@@ -77,7 +77,7 @@ public class VideoListAdapter3 extends BaseAdapter {
             // had.
             try {
                 String desLabel = ((HashMap) Main11Activity.getItemList(activity).get(position)).get("11").toString();
-                activity.setMarqueeText(label, (StringCipher5.decrypt("CIPHER_KEY_PLACEHOLDER", desLabel)));
+                activity.setMarqueeText(label, (StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", desLabel)));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -87,7 +87,7 @@ public class VideoListAdapter3 extends BaseAdapter {
                 // The thumbnail is requested at 200 by 200 pixels, and default_image shows until
                 // it loads.
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringCipher5.decrypt("CIPHER_KEY_PLACEHOLDER", desThumbnail)))
+                        .load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", desThumbnail)))
                         .override(200, 200)
                         .placeholder(R.drawable.default_image)
                         .into(thumbnail);

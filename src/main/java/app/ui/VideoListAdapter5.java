@@ -69,7 +69,7 @@ public class VideoListAdapter5 extends BaseAdapter {
         if (((HashMap) Main26Activity.getItemList(this.activity).get(position)).containsKey("11")) {
             try {
                 // If decryption throws, the title is left as it was.
-                this.activity.setMarqueeText(textView, CipherHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main26Activity.getItemList(this.activity).get(position)).get("11").toString()));
+                this.activity.setMarqueeText(textView, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main26Activity.getItemList(this.activity).get(position)).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
@@ -77,7 +77,7 @@ public class VideoListAdapter5 extends BaseAdapter {
         // image arrives. If decryption throws, no load is started.
         if (((HashMap) Main26Activity.getItemList(this.activity).get(position)).containsKey("22")) {
             try {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(Uri.parse(CipherHelper.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main26Activity.getItemList(this.activity).get(position)).get("22").toString()))).override(200, 200)).placeholder(R.mipmap.logolavatvog)).into(imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main26Activity.getItemList(this.activity).get(position)).get("22").toString()))).override(200, 200)).placeholder(R.mipmap.logolavatvog)).into(imageView);
             } catch (GeneralSecurityException e) {
             }
         }

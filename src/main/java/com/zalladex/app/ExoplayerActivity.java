@@ -46,7 +46,7 @@ import app.ui.ExoAdsHelper;
 import app.ui.FacebookInterstitialListener;
 import app.ui.FullscreenToggleListener;
 import app.ui.InterstitialLoadCallback;
-import app.ui.LinkDecryptor;
+import app.ui.StringCipher;
 import app.ui.MobileAdsInitListener;
 import app.ui.PlayerCallback;
 import app.ui.PlayerCloseClickListener;
@@ -175,10 +175,10 @@ public class ExoplayerActivity extends AppCompatActivity {
 				// All four extras use the same key. If one decryption throws, it and every later
 				// field keep their earlier values (empty at first), and setup still goes on with
 				// them.
-				link = LinkDecryptor.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("link"));
-				user_agent = LinkDecryptor.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("userAgent"));
-				referer = LinkDecryptor.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("referer"));
-				cookies = LinkDecryptor.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("cookies"));
+				link = StringCipher.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("link"));
+				user_agent = StringCipher.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("userAgent"));
+				referer = StringCipher.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("referer"));
+				cookies = StringCipher.decrypt("YOUR_LINK_KEY", getIntent().getStringExtra("cookies"));
 			} catch (GeneralSecurityException e) {
 			}
 			

@@ -11,9 +11,9 @@ import java.util.HashMap;
 /**
  * Child listener that reads each added, changed or removed child as a String-to-Object map.
  */
-public class ChildEventWatcher implements ChildEventListener {
+public class Main40NoticeChildListener implements ChildEventListener {
       final Main40Activity activity;
-      public ChildEventWatcher(Main40Activity activity) {
+      public Main40NoticeChildListener(Main40Activity activity) {
           this.activity = activity;
       }
       public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
