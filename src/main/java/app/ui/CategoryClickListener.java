@@ -54,14 +54,14 @@ class CategoryClickListener implements AdapterView.OnItemClickListener {
 	 * Read at click time for itemList, the reused intent and the context, so each click sees the
 	 * fragment's current list rather than the one present at construction.
 	 */
-	private final ItemFragment fragment;
+	private final HomeFragment fragment;
 	
 	/**
 	 * 생성자
 	 *
 	 * @param fragment 프래그먼트
 	 */
-	CategoryClickListener(final ItemFragment fragment) {
+	CategoryClickListener(final HomeFragment fragment) {
 		// There is no null check here; a null fragment fails only on the first click, with a
 		// NullPointerException.
 		this.fragment = fragment;

@@ -77,21 +77,21 @@ public class ChannelAdapter8
         linearLayout.setBackground(d.applyStyle(15, 0, 0, Color.WHITE));
 
         // Without key 11, or if decryption fails, a recycled row keeps its previous label.
-        if (((HashMap) Main23Activity.getItemList(activity).get(position)).containsKey("11")) {
+        if (((HashMap) Main23Activity.getChannelList(activity).get(position)).containsKey("11")) {
             try {
                 activity.setLabelText(textView, StringCipher.decrypt("YOUR_CIPHER_KEY",
-                        ((HashMap) Main23Activity.getItemList(activity).get(position)).get("11").toString()));
+                        ((HashMap) Main23Activity.getChannelList(activity).get(position)).get("11").toString()));
             } catch (GeneralSecurityException e) {
                 // Do nothing
             }
         }
-        if (((HashMap) Main23Activity.getItemList(activity).get(position)).containsKey("22")) {
+        if (((HashMap) Main23Activity.getChannelList(activity).get(position)).containsKey("22")) {
             try {
                 // The image is decoded at 200x200 and shows the placeholder until loaded; a
                 // decryption failure leaves the old image.
                 Glide.with(activity.getApplicationContext())
                         .load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",
-                                ((HashMap) Main23Activity.getItemList(activity).get(position)).get("22").toString())))
+                                ((HashMap) Main23Activity.getChannelList(activity).get(position)).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.aldaommam)
                         .into(imageView);

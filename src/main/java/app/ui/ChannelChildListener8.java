@@ -12,9 +12,9 @@ import java.util.HashMap;
  * owner.databaseRef.
  */
 class ChannelChildListener8 implements ChildEventListener {
-        final ChannelRepository owner;
+        final HomeFragment owner;
 
-        ChannelChildListener8(ChannelRepository owner) {
+        ChannelChildListener8(HomeFragment owner) {
             this.owner = owner;
         }
 
@@ -43,7 +43,7 @@ class ChannelChildListener8 implements ChildEventListener {
         @Override
         public void onChildRemoved(DataSnapshot dataSnapshot) {
             GenericTypeIndicator<HashMap<String, Object>> ti =
-                    new RemovedValueTypeToken(this);
+                    new ValueTypeToken(this);
             String key = dataSnapshot.getKey();
             HashMap<String, Object> data = dataSnapshot.getValue(ti);
             owner.databaseRef.addListenerForSingleValueEvent(new ItemsLoadListener2(this));

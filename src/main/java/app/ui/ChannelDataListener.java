@@ -21,9 +21,9 @@ class ChannelDataListener
      * Rebuilds the shared item list from each snapshot; a snapshot replaces the list rather than
      * adding to it.
      */
-    final ChannelListScreen owner;
+    final ChildEventRefresher owner;
 
-    ChannelDataListener(ChannelListScreen owner)
+    ChannelDataListener(ChildEventRefresher owner)
     {
         this.owner = owner;
     }
@@ -35,7 +35,7 @@ class ChannelDataListener
     public void onDataChange(DataSnapshot dataSnapshot)
     {
         // Reset list
-        Main23Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
+        Main23Activity.setChannelList(owner.activity, new ArrayList<HashMap<String, Object>>());
 
         // Rebuild list
         try {
@@ -44,7 +44,7 @@ class ChannelDataListener
             // list.
             for (DataSnapshot dataSnapshot1: dataSnapshot.getChildren()) {
                 HashMap<String, Object> m = dataSnapshot1.getValue(t);
-                Main23Activity.getItemList(owner.activity).add(m);
+                Main23Activity.getChannelList(owner.activity).add(m);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -52,16 +52,16 @@ class ChannelDataListener
 
         // Refresh display
         ChannelAdapter8 adapter = new ChannelAdapter8(owner.activity,
-                Main23Activity.getItemList(owner.activity));
+                Main23Activity.getChannelList(owner.activity));
         // The new adapter wraps the same list object the activity holds.
-        Main23Activity.getListView(owner.activity).setAdapter(adapter);
+        Main23Activity.getChannelListView(owner.activity).setAdapter(adapter);
 
-        if (Main23Activity.getItemList(owner.activity).size() > 0) {
+        if (Main23Activity.getChannelList(owner.activity).size() > 0) {
             Main23Activity.getEmptyView(owner.activity).setVisibility(View.GONE);
-            Main23Activity.getListView(owner.activity).setVisibility(View.VISIBLE);
+            Main23Activity.getChannelListView(owner.activity).setVisibility(View.VISIBLE);
         } else {
             Main23Activity.getEmptyView(owner.activity).setVisibility(View.VISIBLE);
-            Main23Activity.getListView(owner.activity).setVisibility(View.GONE);
+            Main23Activity.getChannelListView(owner.activity).setVisibility(View.GONE);
         }
     }
 

@@ -78,7 +78,7 @@ public class ChannelListAdapter extends BaseAdapter {
         // decrypted before use.
         if (Main18Activity.getItems(activity).get(position).containsKey("11")) {
             try {
-                activity.showText(previewText, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("11").toString()));
+                activity.setMarqueeText(previewText, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
 

@@ -36,7 +36,7 @@ class ChannelRemovedLoadListener implements ValueEventListener {
             _e.printStackTrace();
         }
         // A new adapter is set on every reload, built from the list just filled.
-        Main13Activity.getGridView(outer.activity).setAdapter(new ChannelAdapter4(outer.activity, Main13Activity.getItemList(outer.activity)));
+        Main13Activity.getGridView(outer.activity).setAdapter(new ChannelAdapter7(outer.activity, Main13Activity.getItemList(outer.activity)));
         // An empty list shows the content layout in place of the grid.
         if (Main13Activity.getItemList(outer.activity).size() > 0) {
             Main13Activity.getContentLayout(outer.activity).setVisibility(View.GONE);

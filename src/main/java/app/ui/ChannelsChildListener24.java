@@ -36,29 +36,29 @@ public class ChannelsChildListener24
         final HashMap<String, Object> m = dataSnapshot.getValue(t);
 
         // Reads the whole channels reference once rather than applying only this child's change.
-        Main24Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ChildAddedRefreshListener(this));
+        Main24Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new FeedDataListener(this));
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String prevChildKey)
     {
         GenericTypeIndicator<HashMap<String, Object>> t =
-                new ChildChangedTypeToken(this);
+                new FeedFilterTypeToken(this);
         final String key = dataSnapshot.getKey();
         final HashMap<String, Object> m = dataSnapshot.getValue(t);
 
-        Main24Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ChildChangedRefreshListener(this));
+        Main24Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new SecondaryFeedDataListener(this));
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot)
     {
         GenericTypeIndicator<HashMap<String, Object>> t =
-                new ChildRemovedTypeToken(this);
+                new SecondaryFeedFilterTypeToken(this);
         final String key = dataSnapshot.getKey();
         final HashMap<String, Object> m = dataSnapshot.getValue(t);
 
-        Main24Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ChildRemovedRefreshListener(this));
+        Main24Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new TertiaryFeedDataListener(this));
     }
 
     /**

@@ -26,28 +26,28 @@ class ChannelsValueListener implements ValueEventListener {
     public void onDataChange(final DataSnapshot dataSnapshot) {
         // The list is replaced rather than cleared, so an adapter made earlier still holds the old
         // list.
-        this.owner.owner.channelList = new ArrayList<HashMap<String, Object>>();
+        this.owner.owner.items = new ArrayList<HashMap<String, Object>>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> map = new MapTypeToken3(this);
             Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
             // A child that fails to parse ends the loop. Rows read before it are kept and shown.
             while (iterator.hasNext()) {
-                this.owner.owner.channelList.add(iterator.next().getValue(map));
+                this.owner.owner.items.add(iterator.next().getValue(map));
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         // Newest entries first
-        Collections.reverse(this.owner.owner.channelList);
-        this.owner.owner.channelGrid.setAdapter(new LinkListAdapter2(this.owner.owner, this.owner.owner.channelList));
+        Collections.reverse(this.owner.owner.items);
+        this.owner.owner.gridView.setAdapter(new LinkListAdapter2(this.owner.owner, this.owner.owner.items));
         // The grid shows only when at least one row exists. Otherwise contentLayout takes its
         // place.
-        if (this.owner.owner.channelList.size() > 0) {
+        if (this.owner.owner.items.size() > 0) {
             this.owner.owner.contentLayout.setVisibility(View.GONE);
-            this.owner.owner.channelGrid.setVisibility(View.VISIBLE);
+            this.owner.owner.gridView.setVisibility(View.VISIBLE);
         } else {
             this.owner.owner.contentLayout.setVisibility(View.VISIBLE);
-            this.owner.owner.channelGrid.setVisibility(View.GONE);
+            this.owner.owner.gridView.setVisibility(View.GONE);
         }
     }
 

@@ -48,7 +48,7 @@ public class ChildEventRefresher implements ChildEventListener {
 		String _childKey = snapshot.getKey();
 		HashMap<String, Object> _map = snapshot.getValue(_ind);
 		// After a removal, the reread no longer contains the removed child.
-		Main23Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new RefreshRemovedDataListener(this));
+		Main23Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ChannelDataListener(this));
 	}
 	
 	@Override

@@ -19,7 +19,7 @@ public class ControlMessageListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
-        ControlTokenAdded token = new ControlTokenAdded(this);
+        MapTypeToken token = new MapTypeToken(this);
         dataSnapshot.getKey();
         // Each child must be a map with a non-null msg entry; otherwise toString throws a
         // NullPointerException.
@@ -29,7 +29,7 @@ public class ControlMessageListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
-        ControlTokenChanged token = new ControlTokenChanged(this);
+        CommentMapTypeIndicator token = new CommentMapTypeIndicator(this);
         dataSnapshot.getKey();
         HashMap<String, Object> message = dataSnapshot.getValue(token);
         ControlActivity.getBodyText(activity).setText(message.get("msg").toString());
@@ -37,7 +37,7 @@ public class ControlMessageListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        ControlTokenRemoved token = new ControlTokenRemoved(this);
+        MapTypeToken token = new MapTypeToken(this);
         dataSnapshot.getKey();
         HashMap<String, Object> message = dataSnapshot.getValue(token);
         // On removal, the body shows the removed child's last message.

@@ -52,7 +52,7 @@ extends BaseAdapter {
 
     @Override
     public View getView(int n, View view, ViewGroup viewGroup) {
-        LayoutInflater layoutInflater = this.host.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater layoutInflater = this.host.getActivity().getLayoutInflater();
         // A recycled row view is reused, and only a new one is inflated.
         if (view == null) {
             view = layoutInflater.inflate(2131427358, null);
@@ -63,18 +63,18 @@ extends BaseAdapter {
         // Radius 15 px, no stroke, and fill -1, which is 0xFFFFFFFF, opaque white.
         linearLayout.setBackground(new ReplyBoxDrawable(this).applyStyle(15, 0, 0, -1));
         // title and image address are stored encrypted
-        if (this.host.items.get(n).containsKey("11")) {
+        if (this.host.itemList.get(n).containsKey("11")) {
             try {
-                this.host.setScrollingText(textView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.items.get(n).get("11").toString()));
+                this.host.setScrollingText(textView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.itemList.get(n).get("11").toString()));
             }
             catch (GeneralSecurityException generalSecurityException) {
                 // an undecodable title is left out
             }
         }
         // Without key "22" no image load starts for this row.
-        if (!this.host.items.get(n).containsKey("22")) return view;
+        if (!this.host.itemList.get(n).containsKey("22")) return view;
         try {
-            ((RequestBuilder)((RequestBuilder)Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.items.get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
+            ((RequestBuilder)((RequestBuilder)Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.itemList.get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
             return view;
         }
         catch (GeneralSecurityException generalSecurityException) {

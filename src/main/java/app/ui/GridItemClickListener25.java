@@ -22,17 +22,17 @@ public void onItemClick(AdapterView<?> av,View v,int pos,long id){
        Main25Activity.getPlayerIntent(activity).setClass(activity.getApplicationContext(),ExoplayerActivity.class);
                // Keys map to extras: "33" to link, "44" to userAgent, "55" to referer, "66" to
                // cookies.
-               if(Main25Activity.getChannelList(activity).get(pos).containsKey("33")){
-                   Main25Activity.getPlayerIntent(activity).putExtra("link",Main25Activity.getChannelList(activity).get(pos).get("33").toString());
+               if(Main25Activity.getItemList(activity).get(pos).containsKey("33")){
+                   Main25Activity.getPlayerIntent(activity).putExtra("link",Main25Activity.getItemList(activity).get(pos).get("33").toString());
                }
-               if(Main25Activity.getChannelList(activity).get(pos).containsKey("44")){
-                   Main25Activity.getPlayerIntent(activity).putExtra("userAgent",Main25Activity.getChannelList(activity).get(pos).get("44").toString());
+               if(Main25Activity.getItemList(activity).get(pos).containsKey("44")){
+                   Main25Activity.getPlayerIntent(activity).putExtra("userAgent",Main25Activity.getItemList(activity).get(pos).get("44").toString());
                }
-               if(Main25Activity.getChannelList(activity).get(pos).containsKey("55")){
-                   Main25Activity.getPlayerIntent(activity).putExtra("referer",Main25Activity.getChannelList(activity).get(pos).get("55").toString());
+               if(Main25Activity.getItemList(activity).get(pos).containsKey("55")){
+                   Main25Activity.getPlayerIntent(activity).putExtra("referer",Main25Activity.getItemList(activity).get(pos).get("55").toString());
                }
-               if(Main25Activity.getChannelList(activity).get(pos).containsKey("66")){
-                   Main25Activity.getPlayerIntent(activity).putExtra("cookies",Main25Activity.getChannelList(activity).get(pos).get("66").toString());
+               if(Main25Activity.getItemList(activity).get(pos).containsKey("66")){
+                   Main25Activity.getPlayerIntent(activity).putExtra("cookies",Main25Activity.getItemList(activity).get(pos).get("66").toString());
                }
                activity.startActivity(Main25Activity.getPlayerIntent(activity));
 }

@@ -31,12 +31,12 @@ import java.util.HashMap;
 public class HomeFragment extends Fragment {
     private ChildEventListener childListener;
     private FirebaseDatabase database = FirebaseDatabase.getInstance();
-    LinearLayout emptyLayout;
+    LinearLayout listLayout;
     GridView gridView;
-    ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
     private ProgressBar progressBar;
     private Intent pendingIntent = new Intent();
-    Intent playIntent = new Intent();
+    Intent intent = new Intent();
     /**
      * The path is a literal key and must match the database node name exactly, including its
      * spaces.
@@ -56,7 +56,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void bindViews(Bundle bundle, View view) {
-        this.emptyLayout = (LinearLayout) view.findViewById(R.id.layout_No_content);
+        this.listLayout = (LinearLayout) view.findViewById(R.id.layout_No_content);
         this.gridView = (GridView) view.findViewById(R.id.gridview);
         this.progressBar = (ProgressBar) view.findViewById(R.id.pboneclick);
         this.gridView.setOnItemClickListener(new CategoryClickListener(this));

@@ -66,7 +66,7 @@ public class ItemAdapter2 extends BaseAdapter {
             try {
                 // The value under key 11 is decrypted into the row's text; if decryption fails,
                 // the text is left unchanged.
-                activity.setMarqueeText(channelTextView,TextDecryptor
+                activity.setMarqueeText(channelTextView,StringCipher
                         .decrypt("DECRYPTION_KEY_PLACEHOLDER", Main31Activity.getItemList(activity).get(position)
                                 .get("11")
                                 .toString()) );

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * This subclass lets Firebase recover the generic map type at runtime.
  */
 class ItemTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListHost owner;
+    final ChildEventWatcher owner;
 
-    ItemTypeIndicator2(final ListHost owner) {
+    ItemTypeIndicator2(final ChildEventWatcher owner) {
         this.owner = owner;
     }
 }

@@ -46,7 +46,7 @@ class ItemsAddedListener implements ValueEventListener
 			_e.printStackTrace();
 		}
 		Main39Activity.getGridView(owner.activity).setAdapter(
-			new ChannelAdapter(owner.activity, Main39Activity.getChannelList(owner.activity)));
+			new ChannelAdapter5(owner.activity, Main39Activity.getChannelList(owner.activity)));
 		if (Main39Activity.getChannelList(owner.activity).size() > 0)
 			{
 			    Main39Activity.getLoadingLayout(owner.activity).setVisibility(View.GONE);

@@ -12,12 +12,12 @@ import java.util.HashMap;
 
 class ItemsValueListener implements ValueEventListener
 {
-final ChannelScreen activity;
-ItemsValueListener(ChannelScreen activity){this.activity=activity;}
+final HomeFragment activity;
+ItemsValueListener(HomeFragment activity){this.activity=activity;}
 @Override
 public void onDataChange(DataSnapshot snapshot) { activity.itemList=new ArrayList<> ();
 try {
-GenericTypeIndicator<HashMap<String, Object>> thing = new ScreenItemType(this);
+GenericTypeIndicator<HashMap<String, Object>> thing = new ListItemTypeToken(this);
 java.util.Iterator iterator = snapshot.getChildren().iterator();
 while (iterator.hasNext()) {
 HashMap<String, Object> children = ((DataSnapshot) iterator.next()).getValue(thing);
@@ -26,7 +26,7 @@ activity.itemList.add(children);
 } catch (Exception e) {
 e.printStackTrace();
 }
-activity.gridView.setAdapter(new ScreenItemAdapter(activity,activity.itemList));
+activity.gridView.setAdapter(new FragmentListAdapter(activity,activity.itemList));
 // An empty result shows listLayout and hides the grid.
 if (activity.itemList.size() > 0) {
 activity.listLayout.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public long getItemId(int position) {
 
 @Override
 public View getView(final int position, View view, ViewGroup parent) {
-    LayoutInflater inflater = owner.getLifecycleActivity().getLayoutInflater();
+    LayoutInflater inflater = owner.getActivity().getLayoutInflater();
     if (view == null) {
         view = inflater.inflate(R.layout.item, null);
     }

@@ -18,11 +18,11 @@ import java.security.GeneralSecurityException;
  * closes the menu that launched it.
  */
 class LinkScreen implements View.OnClickListener {
-	final ScreenHost menu;
+	final ScreenHost menu, screenHost;
 	private final int position;
 	private final AlertDialog parentDialog;
 	LinkScreen(ScreenHost menu, int position, AlertDialog dialog) {
-		this.menu = menu;
+		this.menu = this.screenHost = menu;
 		this.position = position;
 		this.parentDialog = dialog;
 	}
@@ -105,7 +105,7 @@ class LinkScreen implements View.OnClickListener {
 		dialog_1b.setBackground(backw.styleFill(15, 0xFFA80001)); 
 		LinearLayout dialog_1c = (LinearLayout)dialogView.findViewById(R.id.dialog_1c);
 		final RoundedSolidBackground backq = new RoundedSolidBackground(this);
-		dialog_1c.setBackground(backq.styleFill(15, 0xFFA80001));
+		dialog_1c.setBackground(backq.withCornerAndColor(15, 0xFFA80001));
 		// Save receives the edit fields themselves, not their current text, so it can read
 		// whatever is typed after the dialog opens.
 		dialog_1b.setOnClickListener(new LinkEditSaveListener(this, dialogTitleEditText, dialogUrlEditText, dialogUserEditText, dialogRefererEditText, dialogCookieEditText, position, dialog));

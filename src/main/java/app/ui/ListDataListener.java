@@ -11,35 +11,35 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * On every data change, rebuilds owner.fragment.items from the full snapshot and sets a new grid
+ * On every data change, rebuilds owner.owner.itemList from the full snapshot and sets a new grid
  * adapter.
  */
 class ListDataListener implements ValueEventListener {
-    final VideoListHolder owner;
+    final ChannelChildListener8 owner;
 
-    ListDataListener(VideoListHolder owner) {
+    ListDataListener(ChannelChildListener8 owner) {
         this.owner=owner;
     }
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        owner.fragment.items =new ArrayList<>();
+        owner.owner.itemList =new ArrayList<>();
         // A child that fails to convert ends the loop. Items read before it are still shown, and
         // later ones are dropped.
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new ListDataType(this);
             for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
                 HashMap<String, Object> d = postSnapshot.getValue(t);
-                owner.fragment.items.add(d);}
+                owner.owner.itemList.add(d);}
         }catch (Exception e){e.printStackTrace();}
-        owner.fragment.gridView.setAdapter(new FragmentItemsAdapter(owner.fragment, owner.fragment.items));
+        owner.owner.gridView.setAdapter(new FragmentListAdapter(owner.owner, owner.owner.itemList));
         // Exactly one of emptyLayout and gridView is visible. An empty result shows emptyLayout.
-        if(owner.fragment.items.size()>0) {
-            this.owner.fragment.emptyLayout.setVisibility(View.GONE);
-            this.owner.fragment.gridView.setVisibility(View.VISIBLE);
+        if(owner.owner.itemList.size()>0) {
+            this.owner.owner.listLayout.setVisibility(View.GONE);
+            this.owner.owner.gridView.setVisibility(View.VISIBLE);
         } else {
-            this.owner.fragment.emptyLayout.setVisibility(View.VISIBLE);
-            this.owner.fragment.gridView.setVisibility(View.GONE);
+            this.owner.owner.listLayout.setVisibility(View.VISIBLE);
+            this.owner.owner.gridView.setVisibility(View.GONE);
         }
     }
 

@@ -38,7 +38,7 @@ class ListLoadListener implements ValueEventListener {
 			e.printStackTrace();
 		}
 		
-		Main27Activity.getItemGrid(this.fragment.activity).setAdapter(new ItemGridAdapter(this.fragment.activity, Main27Activity.getItemList(this.fragment.activity)));
+		Main27Activity.getItemGrid(this.fragment.activity).setAdapter(new ItemListAdapter6(this.fragment.activity, Main27Activity.getItemList(this.fragment.activity)));
 		
 		// With no rows, the content layout is shown instead of the grid.
 		if(Main27Activity.getItemList(this.fragment.activity).size() > 0) {

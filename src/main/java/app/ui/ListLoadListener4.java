@@ -16,9 +16,9 @@ import java.util.Iterator;
 class ListLoadListener4
   implements ValueEventListener
 {
-  final ActivityHolder holder;
+  final ListingChildListener2 holder;
 
-  ListLoadListener4(ActivityHolder paramActivityHolder)
+  ListLoadListener4(ListingChildListener2 paramActivityHolder)
   {
     holder = paramActivityHolder;
   }

@@ -22,5 +22,5 @@ public void onChildMoved(DataSnapshot dataSnapshot, String previousChildKey) { }
 /**
  * A removal also reloads the whole list.
  */
-@Override public void onChildRemoved(DataSnapshot dataSnapshot) { GenericTypeIndicator<HashMap<String, Object>> thing = new RemovedListingType(this); HashMap<String, Object> value = dataSnapshot.getValue(thing); String key = dataSnapshot.getKey(); Main35Activity.getChannelRef(activity).addListenerForSingleValueEvent(new RemovalReloadListener(this)); }
+@Override public void onChildRemoved(DataSnapshot dataSnapshot) { GenericTypeIndicator<HashMap<String, Object>> thing = new RemovedListingType(this); HashMap<String, Object> value = dataSnapshot.getValue(thing); String key = dataSnapshot.getKey(); Main35Activity.getChannelRef(activity).addListenerForSingleValueEvent(new ChannelListListener(this)); }
 @Override public void onCancelled(DatabaseError databaseError) { int code = databaseError.getCode(); String message = databaseError.getMessage(); } }

@@ -50,7 +50,7 @@ public class ListingChildListener2 implements ChildEventListener {
         String _key = snapshot.getKey();
         HashMap<String, Object> _data = snapshot.getValue(removed_ti);
         // A removal also triggers a full reload, so the deleted entry disappears from the grid.
-        Main19Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new RemovedListingLoadListener(this));
+        Main19Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ListLoadListener4(this));
         
     }
 

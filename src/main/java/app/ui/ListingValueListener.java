@@ -41,7 +41,7 @@ class ListingValueListener implements ValueEventListener {
             _e.printStackTrace();
         }
         // Every load sets a new adapter instead of updating the old one.
-        Main19Activity.getGridView(parent.activity).setAdapter(new ListingAdapter(parent.activity, Main19Activity.getItemList(parent.activity)));
+        Main19Activity.getGridView(parent.activity).setAdapter(new ItemAdapter5(parent.activity, Main19Activity.getItemList(parent.activity)));
         // An empty list shows the content layout and hides the grid. Any entry reverses this.
         if (Main19Activity.getItemList(parent.activity).size() > 0) {
             Main19Activity.getContentLayout(parent.activity).setVisibility(View.GONE);

@@ -37,7 +37,7 @@ class LoadListListener implements ValueEventListener{
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		Main6Activity.getChannelGrid(owner.activity).setAdapter(new ChannelGridAdapter(owner.activity, Main6Activity.getChannelList(owner.activity)));
+		Main6Activity.getChannelGrid(owner.activity).setAdapter(new ItemListAdapter3(owner.activity, Main6Activity.getChannelList(owner.activity)));
 		// An empty list hides the grid and shows the content layout instead.
 		if (Main6Activity.getChannelList(owner.activity).size() > 0) {
 			Main6Activity.getContentLayout(owner.activity).setVisibility(View.GONE);

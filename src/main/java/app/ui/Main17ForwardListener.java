@@ -61,7 +61,7 @@ public class Main17ForwardListener implements View.OnClickListener{
 		linear2.setOnClickListener(new SubmitFormClickListener(this, edittext6, edittext7, edittext8, dialog1));
 		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
 		linear1.setBackground(new RoundedFillDrawable(this).configure(15, 0xFFA80001));
-		linear1.setOnClickListener(new DismissClickListener13(this, dialog1));
+		linear1.setOnClickListener(new DialogDismissListener(this, dialog1));
 		// A back press or an outside tap dismisses the dialog.
 		dialog1.setCancelable(true);
 		dialog1.show();

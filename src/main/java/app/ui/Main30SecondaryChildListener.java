@@ -47,7 +47,7 @@ public class Main30SecondaryChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(final DataSnapshot dataSnapshot) {
-        ReloadRemovedTypeToken _ind = new ReloadRemovedTypeToken(this);
+        UserTypeToken _ind = new UserTypeToken(this);
         final String _childKey = dataSnapshot.getKey();
         final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
         Main30Activity.getSecondaryRef(activity).addListenerForSingleValueEvent(new SecondaryContentLoadListener(this));

@@ -37,7 +37,7 @@ public class Main7ChannelChildListener implements ChildEventListener {
     }
 
     public void onChildChanged(final DataSnapshot dataSnapshot, final String s) {
-        final GenericTypeIndicator<HashMap<String, Object>> map = new ChannelChangedType2(this);
+        final GenericTypeIndicator<HashMap<String, Object>> map = new Main7ChildMapTypeToken(this);
         dataSnapshot.getKey();
         dataSnapshot.getValue(map);
         Main7Activity.getChannelRef(this.activity).addListenerForSingleValueEvent(new Main7DataListener(this));
@@ -50,7 +50,7 @@ public class Main7ChannelChildListener implements ChildEventListener {
     }
 
     public void onChildRemoved(final DataSnapshot dataSnapshot) {
-        final GenericTypeIndicator<HashMap<String, Object>> map = new ChannelRemovedType2(this);
+        final GenericTypeIndicator<HashMap<String, Object>> map = new Main7ChildMapTypeToken2(this);
         dataSnapshot.getKey();
         dataSnapshot.getValue(map);
         Main7Activity.getChannelRef(this.activity).addListenerForSingleValueEvent(new Main7DataListener2(this));

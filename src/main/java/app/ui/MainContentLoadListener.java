@@ -42,10 +42,10 @@ class MainContentLoadListener implements ValueEventListener {
 
         // An empty list hides the grid and shows the container.
         if (outer.owner.itemList.size() > 0) {
-            outer.owner.containerLayout.setVisibility(View.GONE);
+            outer.owner.listLayout.setVisibility(View.GONE);
             outer.owner.gridView.setVisibility(View.VISIBLE);
         } else {
-            outer.owner.containerLayout.setVisibility(View.VISIBLE);
+            outer.owner.listLayout.setVisibility(View.VISIBLE);
             outer.owner.gridView.setVisibility(View.GONE);
         }
     }

@@ -9,8 +9,8 @@ import java.util.HashMap;
  * runtime.
  */
 class MapTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
-      final ReversedListLoader2 outer;
-      MapTypeIndicator2(ReversedListLoader2 outer) {
+      final ChildEventWatcher outer;
+      MapTypeIndicator2(ChildEventWatcher outer) {
           super();
           this.outer = outer;
       }

@@ -53,7 +53,7 @@ public class MatchAdapter extends BaseAdapter {
     @Override
     public View getView(int index, View view, ViewGroup parent) {
 
-        LayoutInflater inflater = (LayoutInflater)fragment.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater inflater = (LayoutInflater)fragment.getActivity().getLayoutInflater();
         // A layout is inflated only when no recycled row is offered. Otherwise the recycled view
         // is filled again.
         if (view == null) {

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Lets Firebase read a snapshot as HashMap<String, Object> despite type erasure.
  */
 class OwnerMessageTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final OwnerMessageListener owner;
+    final ReversedListLoader2 owner;
 
-    OwnerMessageTypeToken(OwnerMessageListener owner) {
+    OwnerMessageTypeToken(ReversedListLoader2 owner) {
         this.owner = owner;
     }
 }

@@ -28,20 +28,20 @@ public class Page14SecondaryChildListener implements ChildEventListener {
 
     @Override
     public void onChildChanged(@NonNull DataSnapshot dataSnapshot, String prevChildKey) {
-        ListingMapTypeA mapA = new ListingMapTypeA(this);
+        AddedTypeToken4 mapA = new AddedTypeToken4(this);
         String key2 = dataSnapshot.getKey();
         HashMap<String, Object> childData1 = dataSnapshot.getValue(mapA);
         // A change also reloads the whole list rather than updating the one row.
-        Main14Activity.getReferenceB(activity).addListenerForSingleValueEvent(new ListingLoadListener2(this));
+        Main14Activity.getReferenceB(activity).addListenerForSingleValueEvent(new ListLoadListener3(this));
     }
 
     @Override
     public void onChildRemoved(@NonNull DataSnapshot dataSnapshot) {
-        ListingMapTypeC mapC = new ListingMapTypeC(this);
+        AddedTypeToken4 mapC = new AddedTypeToken4(this);
         String key1 = dataSnapshot.getKey();
         HashMap<String, Object> childData = dataSnapshot.getValue(mapC);
         // A removal reloads the list as well, so rows are never dropped locally.
-        Main14Activity.getReferenceB(activity).addListenerForSingleValueEvent(new ListingLoadListenerB(this));
+        Main14Activity.getReferenceB(activity).addListenerForSingleValueEvent(new ListLoadListener3(this));
     }
 
     @Override

@@ -15,11 +15,11 @@ public class PlayerCallback implements ConfigStatusListener {
     }
 
     @Override
-    public void onStatus(String tag, String message) {
+    public void onConfigFailed(String tag, String message) {
     }
 
     @Override
-    public void onStatus(String tag, String message, HashMap<String, Object> data) {
+    public void onConfigReceived(String tag, String message, HashMap<String, Object> data) {
 
     }
 }

@@ -39,7 +39,7 @@ class RefreshAddedDataListener implements ValueEventListener {
             _e.printStackTrace();
         }
         // A new adapter is set each time, so the list's scroll position resets.
-        Main23Activity.getChannelListView(owner.activity).setAdapter(new ChannelListAdapter(owner.activity, Main23Activity.getChannelList(owner.activity)));
+        Main23Activity.getChannelListView(owner.activity).setAdapter(new ChannelAdapter8(owner.activity, Main23Activity.getChannelList(owner.activity)));
         // An empty list hides the list view and shows the empty view, and the reverse otherwise.
         if (Main23Activity.getChannelList(owner.activity).size() > 0) {
             Main23Activity.getEmptyView(owner.activity).setVisibility(View.GONE);

@@ -36,7 +36,7 @@ class RefreshListListener implements ValueEventListener{
 		catch (Exception _e) {
 			_e.printStackTrace();
 		}
-		Main6Activity.getChannelGrid(owner.activity).setAdapter(new ChannelGridAdapter(owner.activity, Main6Activity.getChannelList(owner.activity)));
+		Main6Activity.getChannelGrid(owner.activity).setAdapter(new ItemListAdapter3(owner.activity, Main6Activity.getChannelList(owner.activity)));
 		// An empty result shows the content layout instead of the grid.
 		if (Main6Activity.getChannelList(owner.activity).size() > 0) {
 			Main6Activity.getContentLayout(owner.activity).setVisibility(View.GONE);

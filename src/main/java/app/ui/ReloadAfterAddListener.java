@@ -35,7 +35,7 @@ class ReloadAfterAddListener implements ValueEventListener {
                 HashMap<String, Object> d = postSnapshot.getValue(t);
                 Main2Activity.getItemList(owner.activity).add(d);}
         }catch (Exception e){e.printStackTrace();}
-        Main2Activity.getGridView(owner.activity).setAdapter(new ItemsAdapter(owner.activity, Main2Activity.getItemList(owner.activity)));
+        Main2Activity.getGridView(owner.activity).setAdapter(new ItemAdapter(owner.activity, Main2Activity.getItemList(owner.activity)));
         // An empty result shows the container layout in place of the grid.
         if(Main2Activity.getItemList(owner.activity).size()>0) {
             Main2Activity.getContainerLayout(this.owner.activity).setVisibility(View.GONE);

@@ -35,7 +35,7 @@ class ReloadAfterRemoveListener implements ValueEventListener {
                 HashMap<String, Object> d = postSnapshot.getValue(t);
                 Main2Activity.getItemList(owner.activity).add(d);}
         }catch (Exception e){e.printStackTrace();}
-        Main2Activity.getGridView(owner.activity).setAdapter(new ItemsAdapter(owner.activity, Main2Activity.getItemList(owner.activity)));
+        Main2Activity.getGridView(owner.activity).setAdapter(new ItemAdapter(owner.activity, Main2Activity.getItemList(owner.activity)));
         // When the last child is removed, the list is empty and the container layout replaces the
         // grid.
         if(Main2Activity.getItemList(owner.activity).size()>0) {

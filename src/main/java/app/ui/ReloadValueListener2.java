@@ -32,7 +32,7 @@ class ReloadValueListener2 implements ValueEventListener {
         // The list is replaced before filling, so an adapter set earlier still holds the old list.
         Main7Activity.setItems(this.owner.activity, new ArrayList<HashMap<String, Object>>());
         try {
-            GenericTypeIndicator<HashMap<String, Object>> map = new ChannelListType2(this);
+            GenericTypeIndicator<HashMap<String, Object>> map = new ReloadMapTypeToken(this);
             Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
             // A child that fails to parse ends the loop, and rows read before it are kept.
             // Snapshot order is kept, with no reversal.

@@ -26,30 +26,30 @@ class ReversedListLoader implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // A fresh list drops earlier results. On a decode error the partial list is still reversed
         // and shown.
-        parent.owner.channelList = new ArrayList<>();
+        parent.owner.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind =
                     new ItemTypeToken4(this);
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
                 HashMap<String, Object> map = _data.getValue(_ind);
-                parent.owner.channelList.add(map);
+                parent.owner.items.add(map);
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         // Show the newest entries first
-        Collections.reverse(parent.owner.channelList);
+        Collections.reverse(parent.owner.items);
         // The adapter gets the reversed list, so position 0 is the last child read.
-        parent.owner.channelGrid.setAdapter(
+        parent.owner.gridView.setAdapter(
                 new LinkListAdapter2(parent.owner,
-                        parent.owner.channelList));
+                        parent.owner.items));
         // An empty list shows the content layout in place of the grid.
-        if (parent.owner.channelList.size() > 0) {
+        if (parent.owner.items.size() > 0) {
             parent.owner.contentLayout.setVisibility(View.GONE);
-            parent.owner.channelGrid.setVisibility(View.VISIBLE);
+            parent.owner.gridView.setVisibility(View.VISIBLE);
         } else {
             parent.owner.contentLayout.setVisibility(View.VISIBLE);
-            parent.owner.channelGrid.setVisibility(View.GONE);
+            parent.owner.gridView.setVisibility(View.GONE);
         }
     }
 

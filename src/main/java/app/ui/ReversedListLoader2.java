@@ -15,8 +15,8 @@ import java.util.HashMap;
  * link adapter.
  */
 class ReversedListLoader2 implements ValueEventListener {
-    final ListHost owner;
-    ReversedListLoader2(final ListHost owner) {
+    final ChildEventWatcher owner;
+    ReversedListLoader2(final ChildEventWatcher owner) {
         this.owner=owner;
     }
     
@@ -41,10 +41,10 @@ class ReversedListLoader2 implements ValueEventListener {
         // c, b, a, with the last child read at position 0.
         owner.owner.gridView.setAdapter(new LinkListAdapter2(owner.owner, owner.owner.items ));
          if(owner.owner.items.size() > 0){
-             owner.owner.listLayout.setVisibility(View.GONE);
+             owner.owner.contentLayout.setVisibility(View.GONE);
              owner.owner.gridView.setVisibility(View.VISIBLE);
          } else {
-             owner.owner.listLayout.setVisibility(View.VISIBLE);
+             owner.owner.contentLayout.setVisibility(View.VISIBLE);
              owner.owner.gridView.setVisibility(View.GONE);
          }
         

@@ -13,10 +13,10 @@ import com.zalladex.app.R;
  * Icon click handler that opens the item menu for the position captured at bind time.
  */
 class ScreenHost implements View.OnClickListener {
-	final LinkListAdapter adapter;
+	final LinkListAdapter adapter, activityHolder;
 	private final int position;
 	ScreenHost(LinkListAdapter adapter, int position) {
-		this.adapter = adapter; 
+		this.adapter = this.activityHolder = adapter; 
 		this.position = position;
 	}
 	@Override

@@ -49,7 +49,7 @@ class SubmitReportClickListener implements View.OnClickListener {
         if(message.getText().toString().trim().equals("")){
             ToastHelper.showMessage(owner.activity.getApplicationContext(),"يرجي كتابة إبلاغ عن مشكلة او القناة");
 
-            message.setBackground(new MessageErrorBackground(this).configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
+            message.setBackground(new EmailErrorBackground14(this).configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
 
             return;
         }

@@ -38,7 +38,7 @@ class ThirdListLoadListener implements ValueEventListener {
 			e.printStackTrace();
 		}
 		
-		Main27Activity.getItemGrid(this.fragment.activity).setAdapter(new ItemGridAdapter(this.fragment.activity, Main27Activity.getItemList(this.fragment.activity)));
+		Main27Activity.getItemGrid(this.fragment.activity).setAdapter(new ItemListAdapter6(this.fragment.activity, Main27Activity.getItemList(this.fragment.activity)));
 		
 		// An empty result swaps the grid for the content layout.
 		if(Main27Activity.getItemList(this.fragment.activity).size() > 0) {

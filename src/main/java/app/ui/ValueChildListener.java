@@ -33,15 +33,15 @@ public class ValueChildListener implements ChildEventListener {
         HashMap<String, Object> objectMap = dataSnapshot.getValue(value);
         // addListenerForSingleValueEvent fires once and then detaches. Each child event causes
         // exactly one read, so several quick events mean several reads.
-        Main27Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new AddedValueListener(this));
+        Main27Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ListLoadListener(this));
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        ChangedTypeIndicator value = new ChangedTypeIndicator(this);
+        FragmentTypeToken value = new FragmentTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> objectMap = dataSnapshot.getValue(value);
-        Main27Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ChangedValueListener(this));
+        Main27Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new SecondListLoadListener(this));
     }
 
     @Override
@@ -50,9 +50,9 @@ public class ValueChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        RemovedTypeIndicator value = new RemovedTypeIndicator(this);
+        SecondFragmentTypeToken value = new SecondFragmentTypeToken(this);
         String key = dataSnapshot.getKey();
         HashMap<String, Object> objectMap = dataSnapshot.getValue(value);
-        Main27Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new RemovedValueListener(this));
+        Main27Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new ThirdListLoadListener(this));
     }
 }

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Captures the map type for typed decoding. The owner is not read.
  */
 class ValueTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-	final DatabaseListener owner;
+	final ChildEventWatcher owner;
 
-	ValueTypeIndicator(DatabaseListener owner) {
+	ValueTypeIndicator(ChildEventWatcher owner) {
 		super();
 		this.owner = owner;
 

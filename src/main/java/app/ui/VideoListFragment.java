@@ -29,7 +29,7 @@ public class VideoListFragment extends Fragment {
 
 	private LinearLayout headerLayout;
 	GridView gridView;
-	LinearLayout emptyLayout;
+	LinearLayout contentLayout;
 	private ProgressBar progressBar;
 
 	/**
@@ -71,15 +71,15 @@ public class VideoListFragment extends Fragment {
 	private void initViews(Bundle savedInstanceState, View view) {
 
 		headerLayout = view.findViewById(R.id.headerLayout);
-		emptyLayout = view.findViewById(R.id.emptyLayout);
+		contentLayout = view.findViewById(R.id.emptyLayout);
 		gridView = view.findViewById(R.id.gridView);
 		progressBar = view.findViewById(R.id.progressBar);
 
 
-		gridView.setOnItemClickListener(new MovieItemClickListener(this));
+		gridView.setOnItemClickListener(new ItemOpenListener(this));
 
 		// The child listener is registered before the one-shot read in loadItems is requested.
-		childListener = new MovieChildListener(this);
+		childListener = new ChildEventWatcher(this);
 		itemsRef.addChildEventListener(childListener);
 
 	}

@@ -85,7 +85,7 @@ public class ControlActivity extends AppCompatActivity {
 		actionButton.setTypeface(font3, 0);
 		
 		actionButton.setBackground(
-				new ButtonBackgroundBuilder(this).createBackground(20, 0, 0, -5767167));
+				new ButtonBackgroundBuilder(this).withRadiusStrokeColor(20, 0, 0, -5767167));
 		
 		setTextLineSpacing(bodyText, 1.7);
 	}

@@ -75,7 +75,7 @@ public class Main10Activity extends AppCompatActivity {
 		return activity.itemData;
 	}
 
-	public static ArrayList getItemList(Main10Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main10Activity activity) {
 		return activity.itemList;
 	}
 

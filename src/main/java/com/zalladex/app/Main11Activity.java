@@ -165,7 +165,7 @@ public class Main11Activity extends AppCompatActivity {
 		return main11Activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main11Activity main11Activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main11Activity main11Activity) {
 		return main11Activity.itemList;
 	}
 	

@@ -165,7 +165,7 @@ public class Main12Activity extends AppCompatActivity {
 		return main12Activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main12Activity main12Activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main12Activity main12Activity) {
 		return main12Activity.itemList;
 	}
 	
@@ -192,11 +192,11 @@ public class Main12Activity extends AppCompatActivity {
 		return main12Activity.intent;
 	}
 	
-	public static DatabaseReference getReferenceA(Main12Activity main12Activity) {
+	public static DatabaseReference getReportsReference(Main12Activity main12Activity) {
 		return main12Activity.referenceA;
 	}
 	
-	public static DatabaseReference getReferenceB(Main12Activity main12Activity) {
+	public static DatabaseReference getChannelsReference(Main12Activity main12Activity) {
 		return main12Activity.referenceB;
 	}
 	

@@ -165,7 +165,7 @@ public class Main13Activity extends AppCompatActivity {
 		return main13Activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main13Activity main13Activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main13Activity main13Activity) {
 		return main13Activity.itemList;
 	}
 	

@@ -165,7 +165,7 @@ public class Main14Activity extends AppCompatActivity {
 		return main14Activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main14Activity main14Activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main14Activity main14Activity) {
 		return main14Activity.itemList;
 	}
 	

@@ -81,7 +81,7 @@ public class Main15Activity extends AppCompatActivity {
 		return activity.extras;
 	}
 	
-	public static ArrayList getItems(Main15Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItems(Main15Activity activity) {
 		return activity.items;
 	}
 	
@@ -105,7 +105,7 @@ public class Main15Activity extends AppCompatActivity {
 		return activity.firestation;
 	}
 	
-	public static DatabaseReference getFirstation1(Main15Activity activity) {
+	public static DatabaseReference getCategoryRef(Main15Activity activity) {
 		return activity.firstation1;
 	}
 	

@@ -81,7 +81,7 @@ public class Main16Activity extends AppCompatActivity {
 		return activity.extras;
 	}
 	
-	public static ArrayList getItems(Main16Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItems(Main16Activity activity) {
 		return activity.items;
 	}
 	
@@ -97,15 +97,15 @@ public class Main16Activity extends AppCompatActivity {
 		return activity.itemGrid;
 	}
 	
-	public static Intent getNavigationIntent(Main16Activity activity) {
+	public static Intent getActivityIntent(Main16Activity activity) {
 		return activity.intent;
 	}
 	
-	public static DatabaseReference getFirestation(Main16Activity activity) {
+	public static DatabaseReference getMainRef(Main16Activity activity) {
 		return activity.firestation;
 	}
 	
-	public static DatabaseReference getFirstation1(Main16Activity activity) {
+	public static DatabaseReference getCategoryRef(Main16Activity activity) {
 		return activity.firstation1;
 	}
 	

@@ -81,7 +81,7 @@ public class Main17Activity extends AppCompatActivity {
 		return activity.extras;
 	}
 	
-	public static ArrayList getItems(Main17Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItems(Main17Activity activity) {
 		return activity.items;
 	}
 	
@@ -97,15 +97,15 @@ public class Main17Activity extends AppCompatActivity {
 		return activity.itemGrid;
 	}
 	
-	public static Intent getNavigationIntent(Main17Activity activity) {
+	public static Intent getActivityIntent(Main17Activity activity) {
 		return activity.intent;
 	}
 	
-	public static DatabaseReference getFirestation(Main17Activity activity) {
+	public static DatabaseReference getMainRef(Main17Activity activity) {
 		return activity.firestation;
 	}
 	
-	public static DatabaseReference getFirstation1(Main17Activity activity) {
+	public static DatabaseReference getCategoryRef(Main17Activity activity) {
 		return activity.firstation1;
 	}
 	

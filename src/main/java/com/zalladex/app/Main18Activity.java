@@ -81,7 +81,7 @@ public class Main18Activity extends AppCompatActivity {
 		return activity.extras;
 	}
 	
-	public static ArrayList getItems(Main18Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItems(Main18Activity activity) {
 		return activity.items;
 	}
 	
@@ -97,15 +97,15 @@ public class Main18Activity extends AppCompatActivity {
 		return activity.itemGrid;
 	}
 	
-	public static Intent getNavigationIntent(Main18Activity activity) {
+	public static Intent getActivityIntent(Main18Activity activity) {
 		return activity.intent;
 	}
 	
-	public static DatabaseReference getFirestation(Main18Activity activity) {
+	public static DatabaseReference getMainRef(Main18Activity activity) {
 		return activity.firestation;
 	}
 	
-	public static DatabaseReference getFirstation1(Main18Activity activity) {
+	public static DatabaseReference getCategoryRef(Main18Activity activity) {
 		return activity.firstation1;
 	}
 	

@@ -181,7 +181,7 @@ public class Main19Activity extends AppCompatActivity {
         return activity.itemMap;
     }
 
-    public static ArrayList getItemList(Main19Activity activity) {
+    public static ArrayList<HashMap<String, Object>> getItemList(Main19Activity activity) {
         return activity.itemList;
     }
 

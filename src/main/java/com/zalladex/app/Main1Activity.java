@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main1BackClickListener;
-import app.ui.Main1CloseClickListener;
-import app.ui.Main1ReportClickListener;
-import app.ui.Main1ChannelItemClickListener;
-import app.ui.Main1AnnouncementChildListener;
-import app.ui.Main1ChannelChildListener;
+import app.ui.BackClickListener12;
+import app.ui.CloseClickListener7;
+import app.ui.ReportDialogClickListener2;
+import app.ui.VideoItemClickListener10;
+import app.ui.ChannelEventListener;
+import app.ui.ChildChangeListener;
 
 /**
  * Channel grid screen for one section. The app.ui listener classes get this activity and use the
@@ -86,7 +86,7 @@ public class Main1Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener(new Main1BackClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener12(this));
         
         headerLayout = (LinearLayout) findViewById(R.id.linehead);
         bottomLayout = (LinearLayout) findViewById(R.id.linerfoot);
@@ -98,14 +98,14 @@ public class Main1Activity extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressc);
         dialogBuilder = new AlertDialog.Builder(this);
         
-        leftButton.setOnClickListener(new Main1CloseClickListener(this));
-        rightButton.setOnClickListener(new Main1ReportClickListener(this));
-        gridView.setOnItemClickListener(new Main1ChannelItemClickListener(this));
-        firstListener = new Main1AnnouncementChildListener(this);
+        leftButton.setOnClickListener(new CloseClickListener7(this));
+        rightButton.setOnClickListener(new ReportDialogClickListener2(this));
+        gridView.setOnItemClickListener(new VideoItemClickListener10(this));
+        firstListener = new ChannelEventListener(this);
         // A ChildEventListener gets onChildAdded once for each child already stored, then live
         // changes. Eight existing children mean eight calls before any update.
         announcementRef.addChildEventListener(firstListener);
-        secondListener = new Main1ChannelChildListener(this);
+        secondListener = new ChildChangeListener(this);
         channelsRef.addChildEventListener(secondListener);
     }
 
@@ -182,7 +182,7 @@ public class Main1Activity extends AppCompatActivity {
         return activity.itemMap;
     }
 
-    public static ArrayList getItemList(Main1Activity activity) {
+    public static ArrayList<HashMap<String, Object>> getItemList(Main1Activity activity) {
         return activity.itemList;
     }
 

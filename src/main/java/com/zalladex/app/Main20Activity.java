@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main20BackClickListener;
-import app.ui.Main20CloseClickListener;
-import app.ui.Main20ReportClickListener;
-import app.ui.Main20ChannelItemClickListener;
-import app.ui.Main20AnnouncementChildListener;
-import app.ui.Main20ChannelChildListener;
+import app.ui.BackPressListener;
+import app.ui.FinishActivityListener;
+import app.ui.ReportDialogListener3;
+import app.ui.ChannelItemClickListener3;
+import app.ui.MainChildListener;
+import app.ui.LoadingChildListener;
 
 /**
  * Channel grid screen for one section. Its listener objects in app.ui are handed this activity and
@@ -86,7 +86,7 @@ public class Main20Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener(new Main20BackClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackPressListener(this));
         headerLayout = (LinearLayout) findViewById(R.id.linehead);
         bottomLayout = (LinearLayout) findViewById(R.id.linerfoot);
         leftButton = (ImageView) findViewById(R.id.bak);
@@ -97,14 +97,14 @@ public class Main20Activity extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressc);
         dialogBuilder = new AlertDialog.Builder(this);
         
-        leftButton.setOnClickListener(new Main20CloseClickListener(this));
-        rightButton.setOnClickListener(new Main20ReportClickListener(this));
-        gridView.setOnItemClickListener(new Main20ChannelItemClickListener(this));
-        firstListener = new Main20AnnouncementChildListener(this);
+        leftButton.setOnClickListener(new FinishActivityListener(this));
+        rightButton.setOnClickListener(new ReportDialogListener3(this));
+        gridView.setOnItemClickListener(new ChannelItemClickListener3(this));
+        firstListener = new MainChildListener(this);
         // A ChildEventListener first receives onChildAdded once for each child already present,
         // then live changes. Five children give five calls before updates.
         announcementRef.addChildEventListener(firstListener);
-        secondListener = new Main20ChannelChildListener(this);
+        secondListener = new LoadingChildListener(this);
         channelsRef.addChildEventListener(secondListener);
     }
 
@@ -181,7 +181,7 @@ public class Main20Activity extends AppCompatActivity {
         return activity.itemMap;
     }
 
-    public static ArrayList getItemList(Main20Activity activity) {
+    public static ArrayList<HashMap<String, Object>> getItemList(Main20Activity activity) {
         return activity.itemList;
     }
 

@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main21BackClickListener;
-import app.ui.Main21CloseClickListener;
-import app.ui.Main21ReportClickListener;
-import app.ui.Main21ChannelItemClickListener;
-import app.ui.Main21AnnouncementChildListener;
-import app.ui.Main21ChannelChildListener;
+import app.ui.BackClickListener13;
+import app.ui.CloseClickListener8;
+import app.ui.ReportDialogClickListener3;
+import app.ui.OpenPlayerItemListener;
+import app.ui.ItemChildListener4;
+import app.ui.ListChildListener;
 
 /**
  * Channel grid screen for one section. The app.ui listener objects receive this activity and reach
@@ -86,7 +86,7 @@ public class Main21Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener(new Main21BackClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener13(this));
         headerLayout = (LinearLayout) findViewById(R.id.linehead);
         bottomLayout = (LinearLayout) findViewById(R.id.linerfoot);
         leftButton = (ImageView) findViewById(R.id.bak);
@@ -97,14 +97,14 @@ public class Main21Activity extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progressc);
         dialogBuilder = new AlertDialog.Builder(this);
         
-        leftButton.setOnClickListener(new Main21CloseClickListener(this));
-        rightButton.setOnClickListener(new Main21ReportClickListener(this));
-        gridView.setOnItemClickListener(new Main21ChannelItemClickListener(this));
-        firstListener = new Main21AnnouncementChildListener(this);
+        leftButton.setOnClickListener(new CloseClickListener8(this));
+        rightButton.setOnClickListener(new ReportDialogClickListener3(this));
+        gridView.setOnItemClickListener(new OpenPlayerItemListener(this));
+        firstListener = new ItemChildListener4(this);
         // A ChildEventListener is first given onChildAdded once for each stored child, then live
         // changes. Ten children produce ten calls before updates.
         announcementRef.addChildEventListener(firstListener);
-        secondListener = new Main21ChannelChildListener(this);
+        secondListener = new ListChildListener(this);
         channelsRef.addChildEventListener(secondListener);
     }
 
@@ -181,7 +181,7 @@ public class Main21Activity extends AppCompatActivity {
         return activity.itemMap;
     }
 
-    public static ArrayList getItemList(Main21Activity activity) {
+    public static ArrayList<HashMap<String, Object>> getItemList(Main21Activity activity) {
         return activity.itemList;
     }
 

@@ -77,39 +77,39 @@ public class Main22Activity extends AppCompatActivity {
 	 * These static accessors let the listener classes reach private state. They hand out and
 	 * replace the live objects, not copies, so edits made through them show up here.
 	 */
-	public static void setDataMap(Main22Activity activity, HashMap dataMap) {
+	public static void setReportMap(Main22Activity activity, HashMap dataMap) {
 		activity.dataMap = dataMap;
 	}
 
-	public static HashMap getDataMap(Main22Activity activity) {
+	public static HashMap getReportMap(Main22Activity activity) {
 		return activity.dataMap;
 	}
 
-	public static ArrayList getList(Main22Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getChannelList(Main22Activity activity) {
 		return activity.list;
 	}
 
-	public static void setList(Main22Activity activity, ArrayList list) {
+	public static void setChannelList(Main22Activity activity, ArrayList list) {
 		activity.list = list;
 	}
 
-	public static LinearLayout getListContainer(Main22Activity activity) {
+	public static LinearLayout getEmptyView(Main22Activity activity) {
 		return activity.listContainer;
 	}
 
-	public static GridView getGridView(Main22Activity activity) {
+	public static GridView getChannelView(Main22Activity activity) {
 		return activity.gridView;
 	}
 
-	public static Intent getMainIntent(Main22Activity activity) {
+	public static Intent getPlayerIntent(Main22Activity activity) {
 		return activity.mainIntent;
 	}
 
-	public static DatabaseReference getFirstRef(Main22Activity activity) {
+	public static DatabaseReference getReportsRef(Main22Activity activity) {
 		return activity.firstRef;
 	}
 
-	public static DatabaseReference getSecondRef(Main22Activity activity) {
+	public static DatabaseReference getChannelsRef(Main22Activity activity) {
 		return activity.secondRef;
 	}
 	
@@ -198,7 +198,7 @@ public class Main22Activity extends AppCompatActivity {
 		}
 		return false;
 	}
-	public  void  enableInput (TextView vw)  {
+	public  void  prepareEditText (TextView vw)  {
 		   vw.setShowSoftInputOnFocus( true );
 		   vw.setFocusable( true );
 		   vw.setFocusableInTouchMode(  true );
@@ -207,7 +207,7 @@ public class Main22Activity extends AppCompatActivity {
 	 * The marquee scrolls only on a single-line view that is selected. Without setSelected(true)
 	 * the text stays still.
 	 */
-	public  void  setMarqueeText (TextView tv , String text)  {
+	public  void  showText (TextView tv , String text)  {
 		    tv.setText(text);
 		 tv.setSingleLine(true);
 		  tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -77,39 +77,39 @@ public class Main23Activity extends AppCompatActivity {
 	 * These static accessors let the listener classes reach private state. They hand out and
 	 * replace the live objects, not copies, so edits made through them show up here.
 	 */
-	public static void setDataMap(Main23Activity activity, HashMap dataMap) {
+	public static void setReportMap(Main23Activity activity, HashMap dataMap) {
 		activity.dataMap = dataMap;
 	}
 
-	public static HashMap getDataMap(Main23Activity activity) {
+	public static HashMap getReportMap(Main23Activity activity) {
 		return activity.dataMap;
 	}
 
-	public static ArrayList getList(Main23Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getChannelList(Main23Activity activity) {
 		return activity.list;
 	}
 
-	public static void setList(Main23Activity activity, ArrayList list) {
+	public static void setChannelList(Main23Activity activity, ArrayList list) {
 		activity.list = list;
 	}
 
-	public static LinearLayout getListContainer(Main23Activity activity) {
+	public static LinearLayout getEmptyView(Main23Activity activity) {
 		return activity.listContainer;
 	}
 
-	public static GridView getGridView(Main23Activity activity) {
+	public static GridView getChannelListView(Main23Activity activity) {
 		return activity.gridView;
 	}
 
-	public static Intent getMainIntent(Main23Activity activity) {
+	public static Intent getPlayerIntent(Main23Activity activity) {
 		return activity.mainIntent;
 	}
 
-	public static DatabaseReference getFirstRef(Main23Activity activity) {
+	public static DatabaseReference getReportsRef(Main23Activity activity) {
 		return activity.firstRef;
 	}
 
-	public static DatabaseReference getSecondRef(Main23Activity activity) {
+	public static DatabaseReference getChannelsRef(Main23Activity activity) {
 		return activity.secondRef;
 	}
 	
@@ -198,7 +198,7 @@ public class Main23Activity extends AppCompatActivity {
 		}
 		return false;
 	}
-	public  void  enableInput (TextView vw)  {
+	public  void  setupInput (TextView vw)  {
 		   vw.setShowSoftInputOnFocus( true );
 		   vw.setFocusable( true );
 		   vw.setFocusableInTouchMode(  true );
@@ -207,7 +207,7 @@ public class Main23Activity extends AppCompatActivity {
 	 * The marquee scrolls only on a single-line view that is selected. Without setSelected(true)
 	 * the text stays still.
 	 */
-	public  void  setMarqueeText (TextView tv , String text)  {
+	public  void  setLabelText (TextView tv , String text)  {
 		    tv.setText(text);
 		 tv.setSingleLine(true);
 		  tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -77,39 +77,39 @@ public class Main24Activity extends AppCompatActivity {
 	 * These static accessors let the listener classes reach private state. They hand out and
 	 * replace the live objects, not copies, so edits made through them show up here.
 	 */
-	public static void setDataMap(Main24Activity activity, HashMap dataMap) {
+	public static void setReportMap(Main24Activity activity, HashMap dataMap) {
 		activity.dataMap = dataMap;
 	}
 
-	public static HashMap getDataMap(Main24Activity activity) {
+	public static HashMap getReportMap(Main24Activity activity) {
 		return activity.dataMap;
 	}
 
-	public static ArrayList getList(Main24Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main24Activity activity) {
 		return activity.list;
 	}
 
-	public static void setList(Main24Activity activity, ArrayList list) {
+	public static void setItemList(Main24Activity activity, ArrayList list) {
 		activity.list = list;
 	}
 
-	public static LinearLayout getListContainer(Main24Activity activity) {
+	public static LinearLayout getEmptyView(Main24Activity activity) {
 		return activity.listContainer;
 	}
 
-	public static GridView getGridView(Main24Activity activity) {
+	public static GridView getItemListView(Main24Activity activity) {
 		return activity.gridView;
 	}
 
-	public static Intent getMainIntent(Main24Activity activity) {
+	public static Intent getPlayerIntent(Main24Activity activity) {
 		return activity.mainIntent;
 	}
 
-	public static DatabaseReference getFirstRef(Main24Activity activity) {
+	public static DatabaseReference getReportsRef(Main24Activity activity) {
 		return activity.firstRef;
 	}
 
-	public static DatabaseReference getSecondRef(Main24Activity activity) {
+	public static DatabaseReference getChannelsRef(Main24Activity activity) {
 		return activity.secondRef;
 	}
 	
@@ -198,7 +198,7 @@ public class Main24Activity extends AppCompatActivity {
 		}
 		return false;
 	}
-	public  void  enableInput (TextView vw)  {
+	public  void  prepareInput (TextView vw)  {
 		   vw.setShowSoftInputOnFocus( true );
 		   vw.setFocusable( true );
 		   vw.setFocusableInTouchMode(  true );
@@ -207,7 +207,7 @@ public class Main24Activity extends AppCompatActivity {
 	 * The marquee scrolls only on a single-line view that is selected. Without setSelected(true)
 	 * the text stays still.
 	 */
-	public  void  setMarqueeText (TextView tv , String text)  {
+	public  void  applyText (TextView tv , String text)  {
 		    tv.setText(text);
 		 tv.setSingleLine(true);
 		  tv.setEllipsize(TextUtils.TruncateAt.MARQUEE);

@@ -77,23 +77,23 @@ public class Main25Activity extends AppCompatActivity {
 	 * These static accessors let the listener classes reach private state. They hand out and
 	 * replace the live objects, not copies, so edits made through them show up here.
 	 */
-	public static void setDataMap(Main25Activity activity, HashMap dataMap) {
+	public static void setReportMap(Main25Activity activity, HashMap dataMap) {
 		activity.dataMap = dataMap;
 	}
 
-	public static HashMap getDataMap(Main25Activity activity) {
+	public static HashMap getReportMap(Main25Activity activity) {
 		return activity.dataMap;
 	}
 
-	public static ArrayList getList(Main25Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main25Activity activity) {
 		return activity.list;
 	}
 
-	public static void setList(Main25Activity activity, ArrayList list) {
+	public static void setItemList(Main25Activity activity, ArrayList list) {
 		activity.list = list;
 	}
 
-	public static LinearLayout getListContainer(Main25Activity activity) {
+	public static LinearLayout getContentLayout(Main25Activity activity) {
 		return activity.listContainer;
 	}
 
@@ -101,15 +101,15 @@ public class Main25Activity extends AppCompatActivity {
 		return activity.gridView;
 	}
 
-	public static Intent getMainIntent(Main25Activity activity) {
+	public static Intent getPlayerIntent(Main25Activity activity) {
 		return activity.mainIntent;
 	}
 
-	public static DatabaseReference getFirstRef(Main25Activity activity) {
+	public static DatabaseReference getReportReference(Main25Activity activity) {
 		return activity.firstRef;
 	}
 
-	public static DatabaseReference getSecondRef(Main25Activity activity) {
+	public static DatabaseReference getChannelsRef(Main25Activity activity) {
 		return activity.secondRef;
 	}
 	
@@ -198,7 +198,7 @@ public class Main25Activity extends AppCompatActivity {
 		}
 		return false;
 	}
-	public  void  enableInput (TextView vw)  {
+	public  void  setupEditText (TextView vw)  {
 		   vw.setShowSoftInputOnFocus( true );
 		   vw.setFocusable( true );
 		   vw.setFocusableInTouchMode(  true );

@@ -97,7 +97,7 @@ public class Main27Activity extends AppCompatActivity {
 		return self.valueMap;
 	}
 
-	public static ArrayList getItemList(Main27Activity self) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main27Activity self) {
 		return self.itemList;
 	}
 
@@ -109,7 +109,7 @@ public class Main27Activity extends AppCompatActivity {
 		return self.contentLayout;
 	}
 
-	public static GridView getGridView(Main27Activity self) {
+	public static GridView getItemGrid(Main27Activity self) {
 		return self.gridView;
 	}
 

@@ -97,7 +97,7 @@ public class Main28Activity extends AppCompatActivity {
 		return self.valueMap;
 	}
 
-	public static ArrayList getItemList(Main28Activity self) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main28Activity self) {
 		return self.itemList;
 	}
 
@@ -203,7 +203,7 @@ public class Main28Activity extends AppCompatActivity {
 		return false;
 	}
 	
-	public void enableFocus(TextView textView) {
+	public void setupInput(TextView textView) {
 		textView.setShowSoftInputOnFocus(true);
 		textView.setFocusable(true);
 		textView.setFocusableInTouchMode(true);

@@ -97,7 +97,7 @@ public class Main29Activity extends AppCompatActivity {
 		return self.valueMap;
 	}
 
-	public static ArrayList getItemList(Main29Activity self) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main29Activity self) {
 		return self.itemList;
 	}
 

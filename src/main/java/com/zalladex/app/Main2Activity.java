@@ -77,7 +77,7 @@ public class Main2Activity extends AppCompatActivity {
 		return activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main2Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main2Activity activity) {
 		return activity.itemList;
 	}
 	

@@ -28,7 +28,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main30NavigationListener;
+import app.ui.Main30BackClickListener;
 import app.ui.Main30LeftClickListener;
 import app.ui.Main30RightClickListener;
 import app.ui.Main30ItemClickListener;
@@ -77,7 +77,7 @@ public class Main30Activity extends AppCompatActivity {
 		return activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main30Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main30Activity activity) {
 		return activity.itemList;
 	}
 	
@@ -132,7 +132,7 @@ public class Main30Activity extends AppCompatActivity {
 		// Not null here, because setSupportActionBar was just called.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new Main30NavigationListener(this));
+		toolbar.setNavigationOnClickListener(new Main30BackClickListener(this));
 
 		
 		// Initialize main layout views

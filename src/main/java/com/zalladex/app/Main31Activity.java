@@ -77,7 +77,7 @@ public class Main31Activity extends AppCompatActivity {
 		return activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main31Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main31Activity activity) {
 		return activity.itemList;
 	}
 	

@@ -77,7 +77,7 @@ public class Main32Activity extends AppCompatActivity {
 		return activity.dataMap;
 	}
 	
-	public static ArrayList getItemList(Main32Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main32Activity activity) {
 		return activity.itemList;
 	}
 	

@@ -90,7 +90,7 @@ public class Main33Activity extends AppCompatActivity {
 		return activity.itemData;
 	}
 	
-	public static ArrayList getItemList(Main33Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main33Activity activity) {
 		return activity.itemList;
 	}
 	
@@ -106,7 +106,7 @@ public class Main33Activity extends AppCompatActivity {
 		return activity.gridView;
 	}
 	
-	public static Intent getNavigationIntent(Main33Activity activity) {
+	public static Intent getIntent2(Main33Activity activity) {
 		return activity.intent;
 	}
 	

@@ -90,7 +90,7 @@ public class Main34Activity extends AppCompatActivity {
 		return activity.itemData;
 	}
 	
-	public static ArrayList getItemList(Main34Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main34Activity activity) {
 		return activity.itemList;
 	}
 	
@@ -106,7 +106,7 @@ public class Main34Activity extends AppCompatActivity {
 		return activity.gridView;
 	}
 	
-	public static Intent getNavigationIntent(Main34Activity activity) {
+	public static Intent getIntent3(Main34Activity activity) {
 		return activity.intent;
 	}
 	

@@ -90,7 +90,7 @@ public class Main35Activity extends AppCompatActivity {
 		return activity.itemData;
 	}
 	
-	public static ArrayList getItemList(Main35Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main35Activity activity) {
 		return activity.itemList;
 	}
 	
@@ -106,7 +106,7 @@ public class Main35Activity extends AppCompatActivity {
 		return activity.gridView;
 	}
 	
-	public static Intent getNavigationIntent(Main35Activity activity) {
+	public static Intent getIntent4(Main35Activity activity) {
 		return activity.intent;
 	}
 	

@@ -90,7 +90,7 @@ public class Main36Activity extends AppCompatActivity {
 		return activity.itemData;
 	}
 	
-	public static ArrayList getItemList(Main36Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItemList(Main36Activity activity) {
 		return activity.itemList;
 	}
 	
@@ -106,7 +106,7 @@ public class Main36Activity extends AppCompatActivity {
 		return activity.gridView;
 	}
 	
-	public static Intent getNavigationIntent(Main36Activity activity) {
+	public static Intent getIntent5(Main36Activity activity) {
 		return activity.intent;
 	}
 	

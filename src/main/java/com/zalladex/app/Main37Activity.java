@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main37NavClickListener;
-import app.ui.Main37LeftButtonClickListener;
-import app.ui.Main37RightButtonClickListener;
-import app.ui.Main37GridItemClickListener;
-import app.ui.Main37ReportChildListener;
-import app.ui.Main37ChannelsChildListener;
+import app.ui.BackClickListener6;
+import app.ui.CloseClickListener4;
+import app.ui.FeedbackClickListener3;
+import app.ui.VideoItemClickListener5;
+import app.ui.ChildEventHandler;
+import app.ui.ListChildEventHandler;
 
 /**
  * The layout name and the channels node path both carry the number 37; change them together when
@@ -80,7 +80,7 @@ public class Main37Activity extends AppCompatActivity {
         return activity.channelMap;
     }
 
-    public static ArrayList getChannelList(Main37Activity activity) {
+    public static ArrayList<HashMap<String, Object>> getChannelList(Main37Activity activity) {
         return activity.channelList;
     }
 
@@ -130,7 +130,7 @@ public class Main37Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener(new Main37NavClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener6(this));
 
         adLayout = findViewById(R.id.adLayout);
         contentLayout = findViewById(R.id.layout_content);
@@ -143,19 +143,19 @@ public class Main37Activity extends AppCompatActivity {
 
         dialogBuilder = new AlertDialog.Builder(this);
 
-        leftButton.setOnClickListener(new Main37LeftButtonClickListener(this));
+        leftButton.setOnClickListener(new CloseClickListener4(this));
 
-        rightButton.setOnClickListener(new Main37RightButtonClickListener(this));
+        rightButton.setOnClickListener(new FeedbackClickListener3(this));
 
-        gridView.setOnItemClickListener(new Main37GridItemClickListener(this));
+        gridView.setOnItemClickListener(new VideoItemClickListener5(this));
 
-        noticeListener = new Main37ReportChildListener(this);
+        noticeListener = new ChildEventHandler(this);
         // A ChildEventListener first gets onChildAdded for every existing child, then events for
         // later changes. Each instance is kept in a field so it can be passed to
         // removeChildEventListener.
         noticeRef.addChildEventListener(noticeListener);
 
-        channelListener = new Main37ChannelsChildListener(this);
+        channelListener = new ListChildEventHandler(this);
         channelsRef.addChildEventListener(channelListener);
     }
 

@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main38NavClickListener;
-import app.ui.Main38LeftButtonClickListener;
-import app.ui.Main38RightButtonClickListener;
-import app.ui.Main38GridItemClickListener;
-import app.ui.Main38ReportChildListener;
-import app.ui.Main38ChannelsChildListener;
+import app.ui.BackClickListener7;
+import app.ui.CloseClickListener5;
+import app.ui.ContactDialogClickListener;
+import app.ui.VideoItemClickListener6;
+import app.ui.ItemChildListener3;
+import app.ui.ProductChildListener;
 
 /**
  * The layout name and the channels node path both carry the number 38; change them together when
@@ -130,7 +130,7 @@ public class Main38Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener(new Main38NavClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener7(this));
 
         adLayout = findViewById(R.id.adLayout);
         contentLayout = findViewById(R.id.layout_content);
@@ -143,19 +143,19 @@ public class Main38Activity extends AppCompatActivity {
 
         dialogBuilder = new AlertDialog.Builder(this);
 
-        leftButton.setOnClickListener(new Main38LeftButtonClickListener(this));
+        leftButton.setOnClickListener(new CloseClickListener5(this));
 
-        rightButton.setOnClickListener(new Main38RightButtonClickListener(this));
+        rightButton.setOnClickListener(new ContactDialogClickListener(this));
 
-        gridView.setOnItemClickListener(new Main38GridItemClickListener(this));
+        gridView.setOnItemClickListener(new VideoItemClickListener6(this));
 
-        noticeListener = new Main38ReportChildListener(this);
+        noticeListener = new ItemChildListener3(this);
         // A ChildEventListener first gets onChildAdded for every existing child, then events for
         // later changes. Each instance is kept in a field so it can be passed to
         // removeChildEventListener.
         noticeRef.addChildEventListener(noticeListener);
 
-        channelListener = new Main38ChannelsChildListener(this);
+        channelListener = new ProductChildListener(this);
         channelsRef.addChildEventListener(channelListener);
     }
 

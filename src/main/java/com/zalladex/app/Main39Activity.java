@@ -29,8 +29,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main39NavClickListener;
-import app.ui.Main39LeftButtonClickListener;
+import app.ui.BackPressClickListener;
+import app.ui.FinishClickListener3;
 import app.ui.ReportDialogOpener;
 import app.ui.VideoItemClickListener3;
 import app.ui.ReportChildListener;
@@ -80,7 +80,7 @@ public class Main39Activity extends AppCompatActivity {
         return activity.channelMap;
     }
 
-    public static ArrayList getChannelList(Main39Activity activity) {
+    public static ArrayList<HashMap<String, Object>> getChannelList(Main39Activity activity) {
         return activity.channelList;
     }
 
@@ -130,7 +130,7 @@ public class Main39Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener(new Main39NavClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
 
         adLayout = findViewById(R.id.adLayout);
         contentLayout = findViewById(R.id.layout_content);
@@ -143,7 +143,7 @@ public class Main39Activity extends AppCompatActivity {
 
         dialogBuilder = new AlertDialog.Builder(this);
 
-        leftButton.setOnClickListener(new Main39LeftButtonClickListener(this));
+        leftButton.setOnClickListener(new FinishClickListener3(this));
 
         rightButton.setOnClickListener(new ReportDialogOpener(this));
 

@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main3NavClickListener;
-import app.ui.Main3LeftButtonClickListener;
-import app.ui.Main3RightButtonClickListener;
-import app.ui.Main3GridItemClickListener;
-import app.ui.Main3ReportChildListener;
-import app.ui.Main3ChannelsChildListener;
+import app.ui.BackClickListener8;
+import app.ui.CloseClickListener6;
+import app.ui.ReportDialogListener2;
+import app.ui.PlayerLaunchListener;
+import app.ui.DatabaseChildListener;
+import app.ui.ValueChildListener2;
 
 /**
  * The layout name and the channels node path both carry the number 3; change them together when
@@ -80,7 +80,7 @@ public class Main3Activity extends AppCompatActivity {
         return activity.channelMap;
     }
 
-    public static ArrayList getChannelList(Main3Activity activity) {
+    public static ArrayList<HashMap<String, Object>> getChannelList(Main3Activity activity) {
         return activity.channelList;
     }
 
@@ -130,7 +130,7 @@ public class Main3Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener(new Main3NavClickListener(this));
+        toolbar.setNavigationOnClickListener(new BackClickListener8(this));
 
         adLayout = findViewById(R.id.adLayout);
         contentLayout = findViewById(R.id.layout_content);
@@ -143,19 +143,19 @@ public class Main3Activity extends AppCompatActivity {
 
         dialogBuilder = new AlertDialog.Builder(this);
 
-        leftButton.setOnClickListener(new Main3LeftButtonClickListener(this));
+        leftButton.setOnClickListener(new CloseClickListener6(this));
 
-        rightButton.setOnClickListener(new Main3RightButtonClickListener(this));
+        rightButton.setOnClickListener(new ReportDialogListener2(this));
 
-        gridView.setOnItemClickListener(new Main3GridItemClickListener(this));
+        gridView.setOnItemClickListener(new PlayerLaunchListener(this));
 
-        noticeListener = new Main3ReportChildListener(this);
+        noticeListener = new DatabaseChildListener(this);
         // A ChildEventListener first gets onChildAdded for every existing child, then events for
         // later changes. Each instance is kept in a field so it can be passed to
         // removeChildEventListener.
         noticeRef.addChildEventListener(noticeListener);
 
-        channelListener = new Main3ChannelsChildListener(this);
+        channelListener = new ValueChildListener2(this);
         channelsRef.addChildEventListener(channelListener);
     }
 

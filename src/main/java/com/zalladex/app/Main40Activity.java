@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main40NavigationClickListener;
-import app.ui.Main40BackButtonClickListener;
-import app.ui.Main40MenuButtonClickListener;
-import app.ui.Main40ChannelItemClickListener;
+import app.ui.BackClickListener9;
+import app.ui.FinishClickListener4;
+import app.ui.ContactDialogOpener;
+import app.ui.VideoItemClickListener7;
 import app.ui.Main40NoticeChildListener;
-import app.ui.Main40SectionChildListener;
+import app.ui.ListingChildListener3;
 
 /**
  * Grid of channels for one section. Clicks and database events are handled in separate listener
@@ -90,7 +90,7 @@ public class Main40Activity extends AppCompatActivity {
 		return _activity.itemData;
 	}
 
-	public static ArrayList getChannelList(Main40Activity _activity) {
+	public static ArrayList<HashMap<String, Object>> getChannelList(Main40Activity _activity) {
 		return _activity.channelList;
 	}
 
@@ -139,7 +139,7 @@ public class Main40Activity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new Main40NavigationClickListener(this));
+		toolbar.setNavigationOnClickListener(new BackClickListener9(this));
 		headerLayout = findViewById(R.id.header);
 		bannerLayout = findViewById(R.id.banniere);
 		backButton = findViewById(R.id.back_btn);
@@ -150,16 +150,16 @@ public class Main40Activity extends AppCompatActivity {
 		progressBar = findViewById(R.id.progressbar1);
 		dialogBuilder = new AlertDialog.Builder(this);
 
-		backButton.setOnClickListener(new Main40BackButtonClickListener(this));
+		backButton.setOnClickListener(new FinishClickListener4(this));
 
-		menuButton.setOnClickListener(new Main40MenuButtonClickListener(this));
+		menuButton.setOnClickListener(new ContactDialogOpener(this));
 
-		channelGrid.setOnItemClickListener(new Main40ChannelItemClickListener(this));
+		channelGrid.setOnItemClickListener(new VideoItemClickListener7(this));
 
 		noticeListener = new Main40NoticeChildListener(this);
 		noticeReference.addChildEventListener(noticeListener);
 
-		sectionListener = new Main40SectionChildListener(this);
+		sectionListener = new ListingChildListener3(this);
 		sectionReference.addChildEventListener(sectionListener);
 	}
 

@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main4NavigationClickListener;
-import app.ui.Main4BackButtonClickListener;
-import app.ui.Main4MenuButtonClickListener;
-import app.ui.Main4ChannelItemClickListener;
-import app.ui.Main4NoticeChildListener;
-import app.ui.Main4SectionChildListener;
+import app.ui.BackClickListener10;
+import app.ui.FinishClickListener5;
+import app.ui.ContactDialogClickListener2;
+import app.ui.VideoItemClickListener8;
+import app.ui.ChildEntriesListener;
+import app.ui.ChildChangeReloader;
 
 /**
  * Shows one channel section as a grid. Click and database callbacks are handled in separate
@@ -140,7 +140,7 @@ public class Main4Activity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new Main4NavigationClickListener(this));
+		toolbar.setNavigationOnClickListener(new BackClickListener10(this));
 		headerLayout = findViewById(R.id.header);
 		bannerLayout = findViewById(R.id.banniere);
 		backButton = findViewById(R.id.back_btn);
@@ -151,16 +151,16 @@ public class Main4Activity extends AppCompatActivity {
 		progressBar = findViewById(R.id.progressbar1);
 		dialogBuilder = new AlertDialog.Builder(this);
 
-		backButton.setOnClickListener(new Main4BackButtonClickListener(this));
+		backButton.setOnClickListener(new FinishClickListener5(this));
 
-		menuButton.setOnClickListener(new Main4MenuButtonClickListener(this));
+		menuButton.setOnClickListener(new ContactDialogClickListener2(this));
 
-		channelGrid.setOnItemClickListener(new Main4ChannelItemClickListener(this));
+		channelGrid.setOnItemClickListener(new VideoItemClickListener8(this));
 
-		noticeListener = new Main4NoticeChildListener(this);
+		noticeListener = new ChildEntriesListener(this);
 		noticeReference.addChildEventListener(noticeListener);
 
-		sectionListener = new Main4SectionChildListener(this);
+		sectionListener = new ChildChangeReloader(this);
 		sectionReference.addChildEventListener(sectionListener);
 	}
 

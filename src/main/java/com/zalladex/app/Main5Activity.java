@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.Main5NavigationClickListener;
-import app.ui.Main5BackButtonClickListener;
-import app.ui.Main5MenuButtonClickListener;
-import app.ui.Main5ChannelItemClickListener;
-import app.ui.Main5NoticeChildListener;
-import app.ui.Main5SectionChildListener;
+import app.ui.BackClickListener11;
+import app.ui.FinishClickListener6;
+import app.ui.FeedbackDialogOpener;
+import app.ui.VideoItemClickListener9;
+import app.ui.VideoListChildListener;
+import app.ui.VideoSyncChildListener;
 
 /**
  * Channel grid for one section. Listener classes in another package handle clicks and database
@@ -90,7 +90,7 @@ public class Main5Activity extends AppCompatActivity {
 		return _activity.itemData;
 	}
 
-	public static ArrayList getChannelList(Main5Activity _activity) {
+	public static ArrayList<HashMap<String, Object>> getChannelList(Main5Activity _activity) {
 		return _activity.channelList;
 	}
 
@@ -139,7 +139,7 @@ public class Main5Activity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new Main5NavigationClickListener(this));
+		toolbar.setNavigationOnClickListener(new BackClickListener11(this));
 		headerLayout = findViewById(R.id.header);
 		bannerLayout = findViewById(R.id.banniere);
 		backButton = findViewById(R.id.back_btn);
@@ -150,16 +150,16 @@ public class Main5Activity extends AppCompatActivity {
 		progressBar = findViewById(R.id.progressbar1);
 		dialogBuilder = new AlertDialog.Builder(this);
 
-		backButton.setOnClickListener(new Main5BackButtonClickListener(this));
+		backButton.setOnClickListener(new FinishClickListener6(this));
 
-		menuButton.setOnClickListener(new Main5MenuButtonClickListener(this));
+		menuButton.setOnClickListener(new FeedbackDialogOpener(this));
 
-		channelGrid.setOnItemClickListener(new Main5ChannelItemClickListener(this));
+		channelGrid.setOnItemClickListener(new VideoItemClickListener9(this));
 
-		noticeListener = new Main5NoticeChildListener(this);
+		noticeListener = new VideoListChildListener(this);
 		noticeReference.addChildEventListener(noticeListener);
 
-		sectionListener = new Main5SectionChildListener(this);
+		sectionListener = new VideoSyncChildListener(this);
 		sectionReference.addChildEventListener(sectionListener);
 	}
 

@@ -90,7 +90,7 @@ public class Main6Activity extends AppCompatActivity {
 		return _activity.itemData;
 	}
 
-	public static ArrayList getChannelList(Main6Activity _activity) {
+	public static ArrayList<HashMap<String, Object>> getChannelList(Main6Activity _activity) {
 		return _activity.channelList;
 	}
 

@@ -80,7 +80,7 @@ public class Main7Activity extends AppCompatActivity {
 		return activity.itemMap;
 	}
 	
-	public static ArrayList getItems(Main7Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItems(Main7Activity activity) {
 		return activity.items;
 	}
 	
@@ -189,7 +189,7 @@ public class Main7Activity extends AppCompatActivity {
 		return false;
 	}
 	
-	public void enableFocus(final TextView v) {
+	public void prepareField(final TextView v) {
 		v.setShowSoftInputOnFocus(true);
 		v.setFocusable(true);
 		v.setFocusableInTouchMode(true);

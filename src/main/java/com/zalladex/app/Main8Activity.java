@@ -80,7 +80,7 @@ public class Main8Activity extends AppCompatActivity {
 		return activity.itemMap;
 	}
 	
-	public static ArrayList getItems(Main8Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItems(Main8Activity activity) {
 		return activity.items;
 	}
 	

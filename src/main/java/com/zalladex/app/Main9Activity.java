@@ -80,7 +80,7 @@ public class Main9Activity extends AppCompatActivity {
 		return activity.itemMap;
 	}
 	
-	public static ArrayList getItems(Main9Activity activity) {
+	public static ArrayList<HashMap<String, Object>> getItems(Main9Activity activity) {
 		return activity.items;
 	}
 	

@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
 			vpnDialog.setView(dialogView);
 
 			LinearLayout vpnBoxLayout = dialogView.findViewById(2131230820);
-			GradientDrawable roundedDrawable = new RoundedBackgroundBuilder(this).build(25, 0, 0, Color.WHITE);
+			GradientDrawable roundedDrawable = new RoundedBackgroundBuilder(this).applyStyle(25, 0, 0, Color.WHITE);
 			vpnBoxLayout.setBackground(roundedDrawable);
 
 			TextView vpnText = dialogView.findViewById(2131231340);

@@ -1,0 +1,18 @@
+package app.ui;
+
+import android.view.View;
+
+import com.zalladex.app.PrivacyActivity;
+
+public class ContactPolicyClickListener implements View.OnClickListener {
+    final PrivacyActivity activity;
+
+    public ContactPolicyClickListener(PrivacyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // No address for the contact page appears anywhere in the app, so this link opens nothing.
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.zalladex.app.Main14Activity;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Grid adapter over maps where key "11" holds an encrypted title and "22" an encrypted image URI.
+ */
+public class ListingAdapter
+  extends BaseAdapter
+{
+  final Main14Activity activity;
+  ArrayList<HashMap<String, Object>> items;
+
+  public ListingAdapter(Main14Activity paramMain14Activity, ArrayList paramArrayList)
+  {
+    activity = paramMain14Activity;
+    items = paramArrayList;
+  }
+
+  @Override
+  public int getCount()
+  {
+    return items.size();
+  }
+
+  @Override
+  public Object getItem(int paramInt)
+  {
+    return items.get(paramInt);
+  }
+
+  @Override
+  public long getItemId(int paramInt)
+  {
+    return paramInt;
+  }
+
+  @Override
+  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  {
+    LayoutInflater localLayoutInflater = activity.getLayoutInflater();
+    if (paramView == null) {
+      paramView = localLayoutInflater.inflate(2131427453, null);
+    }
+    ImageView localImageView = (ImageView)paramView.findViewById(2131231013);
+    TextView localTextView = (TextView)paramView.findViewById(2131231306);
+    if (Main14Activity.getItemList(activity).get(paramInt).containsKey("11")) {
+      try
+      {
+        activity.setMarqueeText(localTextView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main14Activity.getItemList(activity).get(paramInt).get("11").toString()));
+      }
+      catch (GeneralSecurityException localGeneralSecurityException) {}
+    }
+    if (Main14Activity.getItemList(activity).get(paramInt).containsKey("22")) {
+      try
+      {
+        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main14Activity.getItemList(activity).get(paramInt).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(localImageView);
+      }
+      catch (GeneralSecurityException localGeneralSecurityException) {}
+    }
+    return paramView;
+  }
+}

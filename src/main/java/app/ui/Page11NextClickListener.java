@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zalladex.app.Main11Activity;
+
+/**
+ * Opens the report dialog. Each click builds a new dialog, so nothing typed carries over between
+ * opens.
+ */
+public class Page11NextClickListener implements View.OnClickListener {
+    final Main11Activity activity;
+
+    public Page11NextClickListener(Main11Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
+        View root = activity.getLayoutInflater().inflate(2131427392, null);
+
+        // Transparent window background, so only the rounded card is visible.
+        alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        alertDialog.setView(root);
+
+        LinearLayout contentCard = root.findViewById(2131230820);
+        contentCard.setBackground(new ButtonBackground3(this).applyRoundedColor(15, -1));
+
+        TextView titleView = root.findViewById(2131231340);
+        titleView.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
+        titleView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+
+        // Name Input
+        final EditText nameInput = root.findViewById(2131230931);
+        activity.enableInput(nameInput);
+        nameInput.setHint("اسم الكامل");
+
+        // Email Input
+        final EditText emailInput = root.findViewById(2131230932);
+        activity.enableInput(emailInput);
+        emailInput.setHint("عنوان Email");
+
+        // Message Input
+        final EditText complaintInput = root.findViewById(2131230933);
+        activity.enableInput(complaintInput);
+        complaintInput.setHint("في مادا يمكنني مساعدتك...؟");
+
+        // Send Button: the dialog closes only after all three fields pass.
+        LinearLayout sendButton = root.findViewById(2131230843);
+        sendButton.setBackground(new ButtonBackground3(this).applyRoundedColor(15, -5767167));
+        sendButton.setOnClickListener(new FeedbackSubmitListener(this, nameInput, emailInput, complaintInput, alertDialog));
+
+        // Cancel Button
+        LinearLayout cancelButton = root.findViewById(2131230844);
+        cancelButton.setBackground(new ButtonBackground3(this).applyRoundedColor(15, -5767167));
+        cancelButton.setOnClickListener(new DialogCancelListener(this, alertDialog));
+
+        alertDialog.setCancelable(true);
+        alertDialog.show();
+    }
+}

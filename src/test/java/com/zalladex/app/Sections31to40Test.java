@@ -1,0 +1,187 @@
+package com.zalladex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.GenericTypeIndicator;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/** Section screens 31-40, one shape: title, grid of SEC(N), tile to player, report form, leave, empty section. */
+@RunWith(RobolectricTestRunner.class)
+public class Sections31to40Test {
+
+	/** Per screen: activity, N, then ids of title, grid, empty layout, left, right, form name, e-mail, message, send. */
+	private static final Object[][] SCREENS = {
+			{Main31Activity.class, 31, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.submitLayout},
+			{Main32Activity.class, 32, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.nameEditText6, R.id.emailEditText6, R.id.pysEditText, R.id.sendMessageLayout6},
+			{Main33Activity.class, 33, R.id.textview1, R.id.gridview1, R.id.linear3, R.id.imageview1, R.id.imageview2, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main34Activity.class, 34, R.id.textview1, R.id.gridview1, R.id.linear3, R.id.imageview1, R.id.imageview2, R.id.name, R.id.subject, R.id.message, R.id.submit},
+			{Main35Activity.class, 35, R.id.textview1, R.id.gridview1, R.id.linear3, R.id.imageview1, R.id.imageview2, R.id.edit_name, R.id.edit_email, R.id.edit_message, R.id.dialog_send_layout},
+			{Main36Activity.class, 36, R.id.textview1, R.id.gridview1, R.id.linear3, R.id.imageview1, R.id.imageview2, R.id.edittext12, R.id.edittext13, R.id.edittext14, R.id.linear3},
+			{Main37Activity.class, 37, R.id.titleview, R.id.gridview1, R.id.loadinglayout, R.id.imgleftbutton, R.id.imgrightbutton, R.id.name_edit, R.id.email_edit, R.id.textbox_edit, R.id.light_blue_layout},
+			{Main38Activity.class, 38, R.id.titleview, R.id.gridview1, R.id.loadinglayout, R.id.imgleftbutton, R.id.imgrightbutton, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main39Activity.class, 39, R.id.titleview, R.id.gridview1, R.id.loadinglayout, R.id.imgleftbutton, R.id.imgrightbutton, R.id.editTextOne, R.id.editTextTwo, R.id.MessageEditText, R.id.rounded_linearlayout6},
+			{Main40Activity.class, 40, R.id.title, R.id.listview1, R.id.content, R.id.back_btn, R.id.info_btn, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+	};
+
+	@Before
+	public void freshDatabase() throws Exception {
+		Field instance = FirebaseDatabase.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Activity open(Object[] row) {
+		Intent intent = new Intent().putExtra("name", "Section " + row[1]);
+		Activity screen = Robolectric.buildActivity((Class<? extends Activity>) row[0], intent).setup().get();
+		idle();
+		while (shadowOf(screen).getNextStartedActivity() != null) {
+			// drops a VPN redirect from onStart on a machine that has a tunnel up
+		}
+		return screen;
+	}
+
+	/** The children of a database node as the stand-in holds them now, in key order. */
+	private static List<HashMap<String, Object>> read(String path) {
+		List<HashMap<String, Object>> rows = new ArrayList<>();
+		FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+			@Override
+			public void onDataChange(DataSnapshot node) {
+				for (DataSnapshot child : node.getChildren()) {
+					rows.add(child.getValue(new GenericTypeIndicator<HashMap<String, Object>>() {}));
+				}
+			}
+
+			@Override
+			public void onCancelled(DatabaseError error) {
+			}
+		});
+		idle();
+		return rows;
+	}
+
+	private static String section(Object[] row) {
+		return "القسم القنوات (" + row[1] + ")";
+	}
+
+	@Test
+	public void eachScreenShowsItsTitleAndSectionGridATileOpensThePlayerAndNavigationLeaves() {
+		for (Object[] row : SCREENS) {
+			Activity screen = open(row);
+			List<HashMap<String, Object>> tiles = read(section(row));
+			String which = "screen " + row[1];
+			assertEquals(which, "Section " + row[1], ((TextView) screen.findViewById((int) row[2])).getText().toString());
+			GridView grid = screen.findViewById((int) row[3]);
+			assertTrue(which, tiles.size() >= 2);
+			assertEquals(which, tiles.size(), grid.getAdapter().getCount());
+			assertEquals(which, View.VISIBLE, grid.getVisibility());
+			assertEquals(which, View.GONE, screen.findViewById((int) row[4]).getVisibility());
+
+			grid.performItemClick(null, 1, 1);
+			Intent play = shadowOf(screen).getNextStartedActivity();
+			assertEquals(which, ExoplayerActivity.class.getName(), play.getComponent().getClassName());
+			assertEquals(which, tiles.get(1).get("33"), play.getStringExtra("link"));
+			assertEquals(which, tiles.get(1).get("44"), play.getStringExtra("userAgent"));
+			assertEquals(which, tiles.get(1).get("55"), play.getStringExtra("referer"));
+			assertEquals(which, tiles.get(1).get("66"), play.getStringExtra("cookies"));
+
+			ViewGroup toolbar = screen.findViewById(R.id.toolbar);
+			for (int i = 0; i < toolbar.getChildCount(); i++) {
+				if (toolbar.getChildAt(i) instanceof ImageButton) {
+					toolbar.getChildAt(i).performClick();
+				}
+			}
+			assertTrue(which, screen.isFinishing());
+		}
+	}
+
+	@Test
+	public void eachReportFormRefusesABlankNameAndSendsAFilledForm() {
+		for (Object[] row : SCREENS) {
+			Activity screen = open(row);
+			String which = "screen " + row[1];
+			int before = read("ابلاغ").size();
+			screen.findViewById((int) row[6]).performClick();
+			AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
+			assertTrue(which, form.isShowing());
+			EditText name = form.findViewById((int) row[7]);
+			((EditText) form.findViewById((int) row[8])).setText("a@b.c");
+			((EditText) form.findViewById((int) row[9])).setText("Channel " + row[1] + " is down");
+
+			name.setText("   ");
+			Drawable border = name.getBackground();
+			form.findViewById((int) row[10]).performClick();
+			idle();
+			assertEquals(which, "يرجئ كتابة اسم الكامل", ShadowToast.getTextOfLatestToast());
+			assertNotSame(which, border, name.getBackground());
+			assertEquals(which, before, read("ابلاغ").size());
+			assertTrue(which, form.isShowing());
+
+			name.setText("Ali " + row[1]);
+			form.findViewById((int) row[10]).performClick();
+			idle();
+			List<HashMap<String, Object>> reports = read("ابلاغ");
+			assertEquals(which, before + 1, reports.size());
+			HashMap<String, Object> sent = new HashMap<>();
+			sent.put("11", "Ali " + row[1]);
+			sent.put("22", "a@b.c");
+			sent.put("33", "Channel " + row[1] + " is down");
+			assertEquals(which, sent, reports.get(reports.size() - 1));
+			assertEquals(which, "تم ارسال", ShadowToast.getTextOfLatestToast());
+			assertFalse(which, form.isShowing());
+		}
+	}
+
+	@Test
+	public void leftButtonLeavesAndAnEmptiedSectionShowsTheEmptyLayout() {
+		for (Object[] row : SCREENS) {
+			Activity screen = open(row);
+			String which = "screen " + row[1];
+			FirebaseDatabase.getInstance().getReference("").updateChildren(Collections.singletonMap(section(row), null));
+			idle();
+			assertEquals(which, View.VISIBLE, screen.findViewById((int) row[4]).getVisibility());
+			assertEquals(which, View.GONE, screen.findViewById((int) row[3]).getVisibility());
+			assertEquals(which, 0, ((GridView) screen.findViewById((int) row[3])).getAdapter().getCount());
+
+			screen.findViewById((int) row[5]).performClick();
+			assertTrue(which, screen.isFinishing());
+		}
+	}
+}
