@@ -69,7 +69,7 @@ public class Main15ForwardListener implements View.OnClickListener {
                     Main15Activity.getExtras(activity).put("11", nameInput.getText().toString());
                     Main15Activity.getExtras(activity).put("22", emailInput.getText().toString());
                     Main15Activity.getExtras(activity).put("33", messageInput.getText().toString());
-                    
+                    Main15Activity.getFirestation(activity).push().updateChildren(Main15Activity.getExtras(activity));
                     ToastHelper.show(activity.getApplicationContext(), "تم ارسال");
                     Main15Activity.getExtras(activity).clear();
                     dialog.dismiss();

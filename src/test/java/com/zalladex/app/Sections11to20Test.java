@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -86,7 +88,7 @@ public class Sections11to20Test {
 
 	/** The children of a database node, in key order, keyed by child key. */
 	private static Map<String, HashMap<String, Object>> children(String path) {
-		Map<String, HashMap<String, Object>> out = new java.util.LinkedHashMap<>();
+		Map<String, HashMap<String, Object>> out = new LinkedHashMap<>();
 		FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot s) {
@@ -110,6 +112,14 @@ public class Sections11to20Test {
 		return a;
 	}
 
+	private static boolean showsText(View v, String text) {
+		if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			if (showsText(((ViewGroup) v).getChildAt(i), text)) return true;
+		}
+		return false;
+	}
+
 	@Test
 	public void eachScreenShowsItsSectionOpensThePlayerAndTakesReports() {
 		for (Object[] row : SCREENS) {
@@ -128,7 +138,9 @@ public class Sections11to20Test {
 
 			// A tap on the second tile opens the player with that tile's stream settings.
 			Map<String, Object> tile = seeded.get(1);
-			grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+			View cell = grid.getAdapter().getView(1, null, grid);
+			assertTrue(msg, showsText(cell, tile.get("11").toString()));
+			grid.performItemClick(cell, 1, 1);
 			Intent started = shadowOf(a).getNextStartedActivity();
 			assertEquals(msg, ExoplayerActivity.class.getName(), started.getComponent().getClassName());
 			assertEquals(msg, tile.get("33"), started.getStringExtra("link"));
