@@ -38,12 +38,42 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-/** Section screens 31-40, one shape: title, grid of SEC(N), tile to player, report form, leave, empty section. */
+/** The 40 section screens, one shape: title, grid of SEC(N), tile to player, report form, leave, empty section. */
 @RunWith(RobolectricTestRunner.class)
-public class Sections31to40Test {
+public class SectionScreensTest {
 
 	/** Per screen: activity, N, then ids of title, grid, empty layout, left, right, form name, e-mail, message, send. */
 	private static final Object[][] SCREENS = {
+			{Main1Activity.class, 1, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main2Activity.class, 2, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.name, R.id.address, R.id.massage, R.id.ok},
+			{Main3Activity.class, 3, R.id.titleview, R.id.gridview1, R.id.loadinglayout, R.id.imgleftbutton, R.id.imgrightbutton, R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.linear2},
+			{Main4Activity.class, 4, R.id.title, R.id.listview1, R.id.content, R.id.back_btn, R.id.info_btn, R.id.name_nik, R.id.email_nik, R.id.edittext_msg, R.id.send_msg},
+			{Main5Activity.class, 5, R.id.title, R.id.listview1, R.id.content, R.id.back_btn, R.id.info_btn, R.id.input_name, R.id.input_email, R.id.input_message, R.id.add_channel_dialog_save_btn},
+			{Main6Activity.class, 6, R.id.title, R.id.listview1, R.id.content, R.id.back_btn, R.id.info_btn, R.id.name, R.id.email, R.id.message, R.id.submitpanel},
+			{Main7Activity.class, 7, R.id.titleView, R.id.gridView, R.id.listLayout, R.id.leftButton, R.id.rightButton, R.id.username, R.id.email, R.id.messageRise, R.id.sendRise},
+			{Main8Activity.class, 8, R.id.titleView, R.id.gridView, R.id.listLayout, R.id.leftButton, R.id.rightButton, R.id.ii3, R.id.ii4, R.id.ii5, R.id.iii2},
+			{Main9Activity.class, 9, R.id.titleView, R.id.gridView, R.id.listLayout, R.id.leftButton, R.id.rightButton, R.id.name, R.id.email, R.id.message, R.id.send},
+			{Main10Activity.class, 10, R.id.title, R.id.gridview, R.id.listLayout, R.id.leftButton, R.id.rightButton, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main11Activity.class, 11, R.id.title, R.id.gridview, R.id.contentLayout, R.id.button, R.id.nextButton, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main12Activity.class, 12, R.id.title, R.id.gridview, R.id.contentLayout, R.id.button, R.id.nextButton, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main13Activity.class, 13, R.id.title, R.id.gridview, R.id.contentLayout, R.id.button, R.id.nextButton, R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.ok},
+			{Main14Activity.class, 14, R.id.title, R.id.gridview, R.id.contentLayout, R.id.button, R.id.nextButton, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main15Activity.class, 15, R.id.title_view, R.id.item_grid, R.id.content_layout, R.id.back_button, R.id.forward_button, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
+			{Main16Activity.class, 16, R.id.title_view, R.id.item_grid, R.id.content_layout, R.id.back_button, R.id.forward_button, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.button_send},
+			{Main17Activity.class, 17, R.id.title_view, R.id.item_grid, R.id.content_layout, R.id.back_button, R.id.forward_button, R.id.edittext6, R.id.edittext7, R.id.edittext8, R.id.linear2},
+			{Main18Activity.class, 18, R.id.title_view, R.id.item_grid, R.id.content_layout, R.id.back_button, R.id.forward_button, R.id.editText1, R.id.editText2, R.id.editText3, R.id.lineItem1},
+			{Main19Activity.class, 19, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.name, R.id.email, R.id.message, R.id.okBut},
+			{Main20Activity.class, 20, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.submitButton},
+			{Main21Activity.class, 21, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.name, R.id.email, R.id.user_message, R.id.send},
+			{Main22Activity.class, 22, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.idName, R.id.idEmail, R.id.idMsg, R.id.idBtnBlack},
+			{Main23Activity.class, 23, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.linear3},
+			{Main24Activity.class, 24, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.etEmail, R.id.etParola, R.id.etName, R.id.llLogin},
+			{Main25Activity.class, 25, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.reportedittxtfn, R.id.reportedittxten, R.id.reportedittxtn, R.id.submititem},
+			{Main26Activity.class, 26, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.customEditText, R.id.emailET, R.id.messageET, R.id.create_key},
+			{Main27Activity.class, 27, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.etName, R.id.etEmail, R.id.etMessage, R.id.llSend},
+			{Main28Activity.class, 28, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.subbutton1},
+			{Main29Activity.class, 29, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.usernamee, R.id.passwordd, R.id.msgg2, R.id.login},
+			{Main30Activity.class, 30, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.name, R.id.email, R.id.message, R.id.send},
 			{Main31Activity.class, 31, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.submitLayout},
 			{Main32Activity.class, 32, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.nameEditText6, R.id.emailEditText6, R.id.pysEditText, R.id.sendMessageLayout6},
 			{Main33Activity.class, 33, R.id.textview1, R.id.gridview1, R.id.linear3, R.id.imageview1, R.id.imageview2, R.id.local_name_field, R.id.local_email_field, R.id.local_message_field, R.id.local_submit_button},
@@ -122,7 +152,7 @@ public class Sections31to40Test {
 			assertEquals(which, tiles.get(1).get("55"), play.getStringExtra("referer"));
 			assertEquals(which, tiles.get(1).get("66"), play.getStringExtra("cookies"));
 
-			ViewGroup toolbar = screen.findViewById(R.id.toolbar);
+			ViewGroup toolbar = screen.findViewById(screen.findViewById(R.id.toolbar) != null ? R.id.toolbar : R.id._toolbar);
 			for (int i = 0; i < toolbar.getChildCount(); i++) {
 				if (toolbar.getChildAt(i) instanceof ImageButton) {
 					toolbar.getChildAt(i).performClick();
