@@ -270,7 +270,6 @@ public class MainActivity extends AppCompatActivity {
 		bellIcon.setOnClickListener(new OpenDrawerListener(this));
 		searchIcon.setOnClickListener(new PromoSnackbarListener(this));
 		childListener = new VersionUpdateListener(this);
-		challengeRef.addChildEventListener(childListener);
 		categoryButton.setOnClickListener(new CloseDrawerListener(this));
 		moviesButton.setOnClickListener(new CloseDrawerTapListener(this));
 		matchesButton.setOnClickListener(new MatchesClickListener(this));

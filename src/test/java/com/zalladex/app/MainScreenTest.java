@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -198,6 +199,7 @@ public class MainScreenTest {
 		update("تحديت التطبيق/version update", map("version", "2.0"));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 		dialog.findViewById(R.id.update_button).performClick();
 		Intent open = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, open.getAction());
