@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Grid adapter over category maps. Keys "11" and "22" are passed through StringCipher4.decrypt on
+ * Grid adapter over category maps. Keys "11" and "22" are passed through StringCipher.decrypt on
  * every bind, for the title and the image URI.
  */
 public class ContentAdapter2 extends BaseAdapter {

@@ -18,7 +18,7 @@ class FeedbackClickListener implements View.OnClickListener {
         try {
             // Passes the shared main intent, a decrypted string, the word feedback and an empty
             // string. If decryption fails, nothing is sent.
-            promo.activity.sendEmail(MainActivity.getMainIntent(promo.activity), StringCipher.decrypt("1997", "UryqYO/yiBaW6hd3GTJqQcup0kxPS2PIwrcG4hn20Hw="), "feedback", "");
+            promo.activity.sendEmail(MainActivity.getMainIntent(promo.activity), CipherUtil.decrypt("1997", "UryqYO/yiBaW6hd3GTJqQcup0kxPS2PIwrcG4hn20Hw="), "feedback", "");
         } catch (GeneralSecurityException ignore) { }
     }
 }

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 /**
  * Grid adapter over item maps; each cell shows a name and an icon read through
- * StringDecoder2.decrypt.
+ * StringCipher.decrypt.
  */
 public class ItemsAdapter extends BaseAdapter {
 

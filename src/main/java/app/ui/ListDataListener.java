@@ -33,7 +33,7 @@ class ListDataListener implements ValueEventListener {
                 owner.owner.itemList.add(d);}
         }catch (Exception e){e.printStackTrace();}
         owner.owner.gridView.setAdapter(new FragmentListAdapter(owner.owner, owner.owner.itemList));
-        // Exactly one of emptyLayout and gridView is visible. An empty result shows emptyLayout.
+        // Exactly one of listLayout and gridView is visible. An empty result shows listLayout.
         if(owner.owner.itemList.size()>0) {
             this.owner.owner.listLayout.setVisibility(View.GONE);
             this.owner.owner.gridView.setVisibility(View.VISIBLE);

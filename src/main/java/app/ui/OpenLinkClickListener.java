@@ -21,7 +21,7 @@ class OpenLinkClickListener implements View.OnClickListener {
         // click. A decryption failure skips opening the link.
         try {
             MainActivity.getMainIntent(promo.activity).setAction(Intent.ACTION_VIEW);
-            MainActivity.getMainIntent(promo.activity).setData(Uri.parse(StringCipher.decrypt("1997", "j5eNCG7/4uxF7i356BjdJLlGzBQ8eL+IbJdWcJigAFr9ynJQWOFu5RAWP5onow+t5L0UuEubu4QAvi0l1Ajl7A==")));
+            MainActivity.getMainIntent(promo.activity).setData(Uri.parse(CipherUtil.decrypt("1997", "j5eNCG7/4uxF7i356BjdJLlGzBQ8eL+IbJdWcJigAFr9ynJQWOFu5RAWP5onow+t5L0UuEubu4QAvi0l1Ajl7A==")));
             promo.activity.startActivity(MainActivity.getMainIntent(promo.activity));
         } catch (GeneralSecurityException ignore) { }
     }

@@ -19,7 +19,7 @@ class ShareClickListener2 implements View.OnClickListener {
         try {
            // Stores the decrypted text on the activity first, then reads it back as the shared
            // message, so it stays available afterwards.
-           MainActivity.setFirstText(promo.activity, StringCipher.decrypt("1997", "oWT8QkXQXO9Dxf92HMR8L186M3ZTJwJCyeJQqTwSYPaDdZC7oHi26lK1PlqUO3HNxJAVY1uGfVr4c7WRuOzNBdkmrFGNtPkVR8qzk01G3eTLw/r8rwQgAfg9JEGSw3oEC7CO/1/uX9k77n/x6jzLes3G60ocgD9+iEYxd+UJLR79fzk94nfUuVFNNSgn9dNdMi19ujhZ578fnQcawDWqB04mzVVZTMPfXx57+PlyoVyTvsLsHVH/NYsBqpNRiDmrhwu6j/7B+IAdBQiREG35J4VZnA+1YfY+7oRFmfa3K+Q="));
+           MainActivity.setFirstText(promo.activity, CipherUtil.decrypt("1997", "oWT8QkXQXO9Dxf92HMR8L186M3ZTJwJCyeJQqTwSYPaDdZC7oHi26lK1PlqUO3HNxJAVY1uGfVr4c7WRuOzNBdkmrFGNtPkVR8qzk01G3eTLw/r8rwQgAfg9JEGSw3oEC7CO/1/uX9k77n/x6jzLes3G60ocgD9+iEYxd+UJLR79fzk94nfUuVFNNSgn9dNdMi19ujhZ578fnQcawDWqB04mzVVZTMPfXx57+PlyoVyTvsLsHVH/NYsBqpNRiDmrhwu6j/7B+IAdBQiREG35J4VZnA+1YfY+7oRFmfa3K+Q="));
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, MainActivity.getFirstText(promo.activity));

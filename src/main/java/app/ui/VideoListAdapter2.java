@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 /**
  * Grid adapter for channel rows. The title comes from key "11" and the icon from key "22", both
- * passed through ItemCipher.decrypt before use.
+ * passed through StringCipher.decrypt before use.
  */
 public class VideoListAdapter2 extends BaseAdapter {
     
