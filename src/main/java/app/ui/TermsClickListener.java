@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.zalladex.app.PrivacyActivity;
@@ -13,6 +15,8 @@ public class TermsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // No address for the terms page appears anywhere in the app, so this link opens nothing.
+        PrivacyActivity.getPrivacyIntent(activity).setAction(Intent.ACTION_VIEW);
+        PrivacyActivity.getPrivacyIntent(activity).setData(Uri.parse("https://example.com/terms"));
+        activity.startActivity(PrivacyActivity.getPrivacyIntent(activity));
     }
 }

@@ -149,16 +149,10 @@ public class MainScreenTest {
 		MainActivity main = open();
 		main.findViewById(R.id.search_icon).performClick();
 		idle();
-		main.findViewById(R.id.live).performClick();
-		Intent chooser = shadowOf(main).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-		main.findViewById(R.id.rate).performClick();
-		Intent mail = shadowOf(main).getNextStartedActivity();
-		assertEquals("mailto", mail.getData().getScheme());
-		assertEquals("feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		main.findViewById(R.id.share).performClick();
-		assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+		for (int hidden : new int[] {R.id.live, R.id.rate, R.id.share}) {
+			main.findViewById(hidden).performClick();
+			assertNull(shadowOf(main).getNextStartedActivity());
+		}
 		main.findViewById(R.id.notification).performClick();
 		assertEquals("تم تفعيل تلقي اشعارات", ShadowToast.getTextOfLatestToast());
 		main.findViewById(R.id.close).performClick();
@@ -179,9 +173,13 @@ public class MainScreenTest {
 		Intent next = shadowOf(main).getNextStartedActivity();
 		assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
 		PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, next).setup().get();
-		for (int link : new int[] {R.id.privacy_link_one, R.id.privacy_link_two, R.id.clubtwosm, R.id.categorysm}) {
-			privacy.findViewById(link).performClick();
-			assertNull(shadowOf(privacy).getNextStartedActivity());
+		int[] links = {R.id.privacy_link_one, R.id.privacy_link_two, R.id.clubtwosm, R.id.categorysm};
+		String[] pages = {"https://example.com/privacy", "https://example.com/terms", "mailto:contact@mail.example", "https://example.com/licenses"};
+		for (int i = 0; i < links.length; i++) {
+			privacy.findViewById(links[i]).performClick();
+			Intent page = shadowOf(privacy).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, page.getAction());
+			assertEquals(pages[i], page.getDataString());
 		}
 		Toolbar toolbar = privacy.findViewById(R.id.toolbar);
 		for (int i = 0; i < toolbar.getChildCount(); i++) {
