@@ -2,6 +2,7 @@ package com.zalladex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -126,6 +128,8 @@ public class MainScreenTest {
 	public void bellOpensTheDrawerAndItsTabButtonsCloseIt() {
 		MainActivity main = open();
 		DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+		assertNotNull(((ImageView) main.findViewById(R.id.bell_icon)).getDrawable());
+		assertNotNull(((ImageView) main.findViewById(R.id.search_icon)).getDrawable());
 		for (int button : new int[] {R.id.category_button, R.id.movies_button, R.id.matches_button}) {
 			main.findViewById(R.id.bell_icon).performClick();
 			settle(drawer);

@@ -2,6 +2,7 @@ package com.zalladex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
@@ -210,6 +212,8 @@ public class SectionScreensTest {
 			assertEquals(which, View.GONE, screen.findViewById((int) row[3]).getVisibility());
 			assertEquals(which, 0, ((GridView) screen.findViewById((int) row[3])).getAdapter().getCount());
 
+			assertNotNull(which, ((ImageView) screen.findViewById((int) row[5])).getDrawable());
+			assertNotNull(which, ((ImageView) screen.findViewById((int) row[6])).getDrawable());
 			screen.findViewById((int) row[5]).performClick();
 			assertTrue(which, screen.isFinishing());
 		}
