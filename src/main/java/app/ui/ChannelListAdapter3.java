@@ -58,9 +58,9 @@ public class ChannelListAdapter3 extends BaseAdapter {
             _v = _inflater.inflate(R.layout.item, null);
         }
 
-        final LinearLayout linear1 = _v.findViewById(R.id.linear1);
-        final ImageView imageview1 = _v.findViewById(R.id.imageview1);
-        final TextView textview2 = _v.findViewById(R.id.textview2);
+        final LinearLayout linear1 = _v.findViewById(R.id.layoutItemAPK);
+        final ImageView imageview1 = _v.findViewById(R.id.imageViewimage);
+        final TextView textview2 = _v.findViewById(R.id.name_code);
 
         // 15-pixel corners, zero-width stroke, opaque white fill.
         linear1.setBackground(new RoundedStrokeDrawable4(this)

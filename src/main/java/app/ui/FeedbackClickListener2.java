@@ -28,15 +28,15 @@ public class FeedbackClickListener2 implements View.OnClickListener {
 			p.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			p.setView(view);
 			
-			final LinearLayout linear1 = view.findViewById(R.id.linear1);
-			final TextView textview5 = view.findViewById(R.id.textview5);
+			final LinearLayout linear1 = view.findViewById(R.id.contactBox);
+			final TextView textview5 = view.findViewById(R.id.headerTitle);
 			final TextView textview1 = view.findViewById(R.id.textview1);
 			final TextView txt_cancel = view.findViewById(R.id.txt_cancel);
-			final EditText edittext1 = view.findViewById(R.id.edittext1);
-			final EditText edittext2 = view.findViewById(R.id.edittext2);
-			final EditText edittext3 = view.findViewById(R.id.edittext3);
-			final LinearLayout linear3 = view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = view.findViewById(R.id.linear4);
+			final EditText edittext1 = view.findViewById(R.id.nameInput);
+			final EditText edittext2 = view.findViewById(R.id.emailInput);
+			final EditText edittext3 = view.findViewById(R.id.messageInput);
+			final LinearLayout linear3 = view.findViewById(R.id.submitLayout);
+			final LinearLayout linear4 = view.findViewById(R.id.cancelLayout);
 			
 			linear1.setBackground(new DialogBackgroundDrawable2(this).configure(15, 0xFFFFFFFF));
 			textview5.setText("ابلاغ عن القناة لا تعمل او مشكلة ");

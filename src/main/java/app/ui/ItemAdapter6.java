@@ -55,9 +55,9 @@ public class ItemAdapter6 extends BaseAdapter {
 		if (convertView == null) {
 			convertView = (View) layoutInflater.inflate(R.layout.item, null);
 		}
-		final LinearLayout layout = (LinearLayout) convertView.findViewById(R.id.layout);
-		final ImageView img = (ImageView) convertView.findViewById(R.id.img);
-		final TextView tt = (TextView) convertView.findViewById(R.id.tt);
+		final LinearLayout layout = (LinearLayout) convertView.findViewById(R.id.layoutItemAPK);
+		final ImageView img = (ImageView) convertView.findViewById(R.id.imageViewimage);
+		final TextView tt = (TextView) convertView.findViewById(R.id.name_code);
 		// Each bind creates its own drawable, so rows never share mutable background state.
 		final StrokedBackgroundDrawable lay = new StrokedBackgroundDrawable(this);
 		layout.setBackground(lay.build((int) 15, (int) 0, (int) 0, (int) Color.WHITE));

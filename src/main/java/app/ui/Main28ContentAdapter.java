@@ -61,9 +61,9 @@ public class Main28ContentAdapter extends BaseAdapter {
             grid = view;
         }
 
-        LinearLayout us = grid.findViewById(R.id.item_layout);
-        ImageView img = (ImageView) grid.findViewById(R.id.img);
-        TextView rr = (TextView) grid.findViewById(R.id.name);
+        LinearLayout us = grid.findViewById(R.id.layoutItemAPK);
+        ImageView img = (ImageView) grid.findViewById(R.id.imageViewimage);
+        TextView rr = (TextView) grid.findViewById(R.id.name_code);
 
         us.setBackground(new RoundedStrokeDrawable2(this).configure(15, 0, 0, Color.WHITE));
 

@@ -31,42 +31,42 @@ public void onClick(View view){
                 // instead of the default dialog frame.
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.setView(dialogLayout);
-                final LinearLayout l1=dialogLayout.findViewById(R.id.reportmain);
+                final LinearLayout l1=dialogLayout.findViewById(R.id.dialog_layout);
                 l1.setBackground(new RoundedFillDrawable11(this).styleFill(15,Color.WHITE));
-                TextView txt1 = dialogLayout.findViewById(R.id.reporttxt);
+                TextView txt1 = dialogLayout.findViewById(R.id.title);
                 txt1.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
                 // The asset font is loaded again for each view, and every text in the dialog uses
                 // it in bold.
                 txt1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-                TextView txt2 = dialogLayout.findViewById(R.id.submititemTxt);
+                TextView txt2 = dialogLayout.findViewById(R.id.message);
                 txt2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-                TextView txt3 = dialogLayout.findViewById(R.id.closeitemTxt);
+                TextView txt3 = dialogLayout.findViewById(R.id.tt);
                 txt3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-                final EditText edtxt1 = dialogLayout.findViewById(R.id.reportedittxtfn);
+                final EditText edtxt1 = dialogLayout.findViewById(R.id.name);
                 activity.setupEditText(edtxt1);
                 edtxt1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
                 edtxt1.setHint("اسم الكامل");
                 // Grey 2 px border, 15 px corners, white fill. SubmitClickListener12 swaps this
                 // for a red border when the field is blank.
                 edtxt1.setBackground(new RoundedBorderDrawable(this).styleWithBorder(15, 2, Color.parseColor("#bdbdbd"), Color.WHITE));
-                final EditText edtxt2 = dialogLayout.findViewById(R.id.reportedittxten);
+                final EditText edtxt2 = dialogLayout.findViewById(R.id.email);
                 activity.setupEditText(edtxt2);
                 edtxt2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
                 edtxt2.setHint("عنوان Email");
                 edtxt2.setBackground(new RoundedBorderDrawableB(this).styleWithBorder(15, 2, Color.parseColor("#bdbdbd"), Color.WHITE));
-                final EditText edtxt3 = dialogLayout.findViewById(R.id.reportedittxtn);
+                final EditText edtxt3 = dialogLayout.findViewById(R.id.user_message);
                 activity.setupEditText(edtxt3);
                 edtxt3.setBackground(new RoundedBorderDrawableC(this).styleWithBorder(15, 2, Color.parseColor("#bdbdbd"), Color.WHITE));
                 edtxt3.setHint("في مادا يمكنني مساعدتك...؟");
                 edtxt3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-                final LinearLayout l2=dialogLayout.findViewById(R.id.submititem);
+                final LinearLayout l2=dialogLayout.findViewById(R.id.send);
                 // 0xFFA80001 is an opaque dark red, the same colour used to mark blank fields on
                 // submit.
                 l2.setBackground(new RoundedFillDrawableB2(this).styleFill(15,0xFFA80001));
                 // The listener gets the three fields and the dialog so it can validate, send and
                 // dismiss.
                 l2.setOnClickListener(new SubmitClickListener12(this,edtxt1, edtxt2, edtxt3, dialog));
-                final LinearLayout l3=dialogLayout.findViewById(R.id.closeitem);
+                final LinearLayout l3=dialogLayout.findViewById(R.id.dismiss);
                 l3.setBackground(new RoundedFillDrawableC2(this).styleFill(15,0xFFA80001));
                 // Back and outside taps also close the dialog, like the close button.
                 l3.setOnClickListener(new DismissClickListener16(this,dialog));dialog.setCancelable(true);

@@ -35,18 +35,18 @@ public class ReportClickListener2 implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogView);
 
-        LinearLayout reportLayout = dialogView.findViewById(R.id.reportLayout);
+        LinearLayout reportLayout = dialogView.findViewById(R.id.select);
         reportLayout.setBackground(new ReportLayoutDrawable(this)
                     .applyStyle(15, 0xffffffff));
 
-        TextView reportTitle = dialogView.findViewById(R.id.reportTitle);
+        TextView reportTitle = dialogView.findViewById(R.id.report);
         reportTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Every label and input uses the bold fonts/alfont.ttf asset, loaded separately for each
         // view.
         reportTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        TextView reporting = dialogView.findViewById(R.id.reporting);
+        TextView reporting = dialogView.findViewById(R.id.n);
         reporting.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        TextView mail = dialogView.findViewById(R.id.mail);
+        TextView mail = dialogView.findViewById(R.id.e);
         mail.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         EditText name = dialogView.findViewById(R.id.name);
@@ -59,7 +59,7 @@ public class ReportClickListener2 implements View.OnClickListener {
         name.setBackground(new ReportNameDrawable(this)
                     .applyStyle(15, 2, 0xffbdbdbd, 0xffffffff));
 
-        EditText email = dialogView.findViewById(R.id.email);
+        EditText email = dialogView.findViewById(R.id.address);
         activity.enableFocus(email);
         email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         email.setHint("عنوان Email");
@@ -67,7 +67,7 @@ public class ReportClickListener2 implements View.OnClickListener {
         email.setBackground(new ReportEmailDrawable(this)
                     .applyStyle(15, 2, 0xffbdbdbd, 0xffffffff));
 
-        EditText message = dialogView.findViewById(R.id.message);
+        EditText message = dialogView.findViewById(R.id.massage);
         activity.enableFocus(message);
 
         message.setBackground(new ReportMessageDrawable(this)
@@ -76,7 +76,7 @@ public class ReportClickListener2 implements View.OnClickListener {
         message.setHint("في مادا يمكنني مساعدتك...؟");
         message.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        LinearLayout okBut = dialogView.findViewById(R.id.okBut);
+        LinearLayout okBut = dialogView.findViewById(R.id.ok);
         // Both buttons use the same red fill, 0xffa80001, and differ only in their listener.
         okBut.setBackground(new ReportButtonDrawable(this)
                     .applyStyle(15, 0xffa80001));
@@ -84,7 +84,7 @@ public class ReportClickListener2 implements View.OnClickListener {
         // The submit listener holds the dialog so it can dismiss it, but only after a send goes
         // through.
         okBut.setOnClickListener(new ReportSubmitListener2(this,name, email, message, dialog));
-        LinearLayout closeBut = dialogView.findViewById(R.id.closeBut);
+        LinearLayout closeBut = dialogView.findViewById(R.id.cancel);
         closeBut.setBackground(new ReportCancelDrawable(this)
                     .applyStyle(15, 0xffa80001));
 

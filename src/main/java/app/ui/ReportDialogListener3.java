@@ -30,15 +30,15 @@ public class ReportDialogListener3 implements View.OnClickListener {
         reportDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         reportDialog.setView(reportView);
 
-        final LinearLayout contentLayout = reportView.findViewById(R.id.contentLayout);
-        final TextView headerText = reportView.findViewById(R.id.headerText);
-        final TextView nameLabel = reportView.findViewById(R.id.textview2);
-        final TextView emailLabel = reportView.findViewById(R.id.emailLabel);
-        final EditText nameInput = reportView.findViewById(R.id.nameInput);
-        final EditText emailInput = reportView.findViewById(R.id.emailInput);
-        final EditText messageInput = reportView.findViewById(R.id.messageInput);
-        final LinearLayout submitButton = reportView.findViewById(R.id.submitButton);
-        final LinearLayout cancelButton = reportView.findViewById(R.id.cancelButton);
+        final LinearLayout contentLayout = reportView.findViewById(R.id.rounded_linearlayout);
+        final TextView headerText = reportView.findViewById(R.id.addNewText);
+        final TextView nameLabel = reportView.findViewById(R.id.txt1);
+        final TextView emailLabel = reportView.findViewById(R.id.txt2);
+        final EditText nameInput = reportView.findViewById(R.id.editTextOne);
+        final EditText emailInput = reportView.findViewById(R.id.editTextTwo);
+        final EditText messageInput = reportView.findViewById(R.id.MessageEditText);
+        final LinearLayout submitButton = reportView.findViewById(R.id.rounded_linearlayout6);
+        final LinearLayout cancelButton = reportView.findViewById(R.id.rounded_linearlayout7);
 
         // 15-pixel corners and a white fill give the dialog body its rounded card look.
         contentLayout.setBackground(new RoundedFillDrawable7(this)

@@ -31,15 +31,15 @@ public class SecondButtonClickListener3 implements View.OnClickListener {
         // dialog frame.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogLayout);
-        final LinearLayout linear6 = (LinearLayout) dialogLayout.findViewById(R.id.linear6);
-        final TextView textview5 = (TextView) dialogLayout.findViewById(R.id.textview5);
+        final LinearLayout linear6 = (LinearLayout) dialogLayout.findViewById(R.id.rounded_linearlayout);
+        final TextView textview5 = (TextView) dialogLayout.findViewById(R.id.addNewText);
         final TextView textview2 = (TextView) dialogLayout.findViewById(R.id.textview2);
         final TextView textview4 = (TextView) dialogLayout.findViewById(R.id.textview4);
-        final EditText edittext1 = (EditText) dialogLayout.findViewById(R.id.edittext1);
-        final EditText edittext2 = (EditText) dialogLayout.findViewById(R.id.edittext2);
-        final EditText edittext3 = (EditText) dialogLayout.findViewById(R.id.edittext3);
-        final LinearLayout subbutton1 = (LinearLayout) dialogLayout.findViewById(R.id.subbutton1);
-        final LinearLayout cbutton1 = (LinearLayout) dialogLayout.findViewById(R.id.cbutton1);
+        final EditText edittext1 = (EditText) dialogLayout.findViewById(R.id.editTextOne);
+        final EditText edittext2 = (EditText) dialogLayout.findViewById(R.id.editTextTwo);
+        final EditText edittext3 = (EditText) dialogLayout.findViewById(R.id.MessageEditText);
+        final LinearLayout subbutton1 = (LinearLayout) dialogLayout.findViewById(R.id.rounded_linearlayout6);
+        final LinearLayout cbutton1 = (LinearLayout) dialogLayout.findViewById(R.id.rounded_linearlayout7);
 
         linear6.setBackground(new RoundedColorDrawable(this).withCornerColor((int) 15, 0xFFFFFFFF));
         textview5.setText("ابلاغ عن القناة لا تعمل او مشكلة ");

@@ -61,9 +61,9 @@ public class VideoListAdapter5 extends BaseAdapter {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.item, null);
         }
-        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.layout_content);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.logo);
-        TextView textView = (TextView) convertView.findViewById(R.id.name);
+        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.layoutItemAPK);
+        ImageView imageView = (ImageView) convertView.findViewById(R.id.imageViewimage);
+        TextView textView = (TextView) convertView.findViewById(R.id.name_code);
         linearLayout.setBackground(new ItemBackground4(this).styleBox(15, 0, 0, -1));
         // The title ("11") and the logo address ("22") are stored encrypted.
         if (((HashMap) Main26Activity.getItemList(this.activity).get(position)).containsKey("11")) {

@@ -64,16 +64,16 @@ public class SectionScreensTest {
 			{Main16Activity.class, 16, R.id.title_view, R.id.item_grid, R.id.content_layout, R.id.back_button, R.id.forward_button, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.button_send},
 			{Main17Activity.class, 17, R.id.title_view, R.id.item_grid, R.id.content_layout, R.id.back_button, R.id.forward_button, R.id.edittext6, R.id.edittext7, R.id.edittext8, R.id.linear2},
 			{Main18Activity.class, 18, R.id.title_view, R.id.item_grid, R.id.content_layout, R.id.back_button, R.id.forward_button, R.id.editText1, R.id.editText2, R.id.editText3, R.id.lineItem1},
-			{Main19Activity.class, 19, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.name, R.id.email, R.id.message, R.id.okBut},
-			{Main20Activity.class, 20, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.submitButton},
+			{Main19Activity.class, 19, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.name, R.id.address, R.id.massage, R.id.ok},
+			{Main20Activity.class, 20, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.editTextOne, R.id.editTextTwo, R.id.MessageEditText, R.id.rounded_linearlayout6},
 			{Main21Activity.class, 21, R.id.hedername, R.id.listc, R.id.mainCountent, R.id.bak, R.id.imginst, R.id.name, R.id.email, R.id.user_message, R.id.send},
 			{Main22Activity.class, 22, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.idName, R.id.idEmail, R.id.idMsg, R.id.idBtnBlack},
-			{Main23Activity.class, 23, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.linear3},
+			{Main23Activity.class, 23, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.submitLayout},
 			{Main24Activity.class, 24, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.etEmail, R.id.etParola, R.id.etName, R.id.llLogin},
-			{Main25Activity.class, 25, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.reportedittxtfn, R.id.reportedittxten, R.id.reportedittxtn, R.id.submititem},
+			{Main25Activity.class, 25, R.id.titleView, R.id.gridView, R.id.listContainer, R.id.bellIcon, R.id.nextIcon, R.id.name, R.id.email, R.id.user_message, R.id.send},
 			{Main26Activity.class, 26, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.customEditText, R.id.emailET, R.id.messageET, R.id.create_key},
 			{Main27Activity.class, 27, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.etName, R.id.etEmail, R.id.etMessage, R.id.llSend},
-			{Main28Activity.class, 28, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.edittext1, R.id.edittext2, R.id.edittext3, R.id.subbutton1},
+			{Main28Activity.class, 28, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.editTextOne, R.id.editTextTwo, R.id.MessageEditText, R.id.rounded_linearlayout6},
 			{Main29Activity.class, 29, R.id.title_view, R.id.gridview, R.id.content, R.id.firstbutton, R.id.secondbutton, R.id.usernamee, R.id.passwordd, R.id.msgg2, R.id.login},
 			{Main30Activity.class, 30, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.name, R.id.email, R.id.message, R.id.send},
 			{Main31Activity.class, 31, R.id.txtname, R.id.gridView1, R.id.linearl0, R.id.arr2, R.id.arr, R.id.nameInput, R.id.emailInput, R.id.messageInput, R.id.submitLayout},
@@ -129,6 +129,16 @@ public class SectionScreensTest {
 		return rows;
 	}
 
+	private static int count(View view, Class<?> type) {
+		int n = type.isInstance(view) ? 1 : 0;
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				n += count(((ViewGroup) view).getChildAt(i), type);
+			}
+		}
+		return n;
+	}
+
 	private static String section(Object[] row) {
 		return "القسم القنوات (" + row[1] + ")";
 	}
@@ -144,6 +154,7 @@ public class SectionScreensTest {
 			assertTrue(which, tiles.size() >= 2);
 			assertEquals(which, tiles.size(), grid.getAdapter().getCount());
 			assertEquals(which, View.VISIBLE, grid.getVisibility());
+			assertEquals(which, 1, count(grid.getAdapter().getView(0, null, grid), ImageView.class));
 			assertEquals(which, View.GONE, screen.findViewById((int) row[4]).getVisibility());
 
 			grid.performItemClick(null, 1, 1);
@@ -173,6 +184,7 @@ public class SectionScreensTest {
 			screen.findViewById((int) row[6]).performClick();
 			AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
 			assertTrue(which, form.isShowing());
+			assertEquals(which, 3, count(form.getWindow().getDecorView(), EditText.class));
 			EditText name = form.findViewById((int) row[7]);
 			((EditText) form.findViewById((int) row[8])).setText("a@b.c");
 			((EditText) form.findViewById((int) row[9])).setText("Channel " + row[1] + " is down");
