@@ -34,15 +34,25 @@ public class Main33SecondImageClickListener implements View.OnClickListener {
         TextView title = formView.findViewById(R.id.local_title_view);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        TextView nameLabel = formView.findViewById(R.id.text_view);
+        nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+        TextView messageLabel = formView.findViewById(R.id.message_label);
+        messageLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         final EditText name = formView.findViewById(R.id.local_name_field);
         activity.makeFocusable(name);
+        name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         name.setHint("اسم الكامل");
+        name.setBackground(new InputBoxDrawable().configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText email = formView.findViewById(R.id.local_email_field);
         activity.makeFocusable(email);
+        email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         email.setHint("عنوان Email");
+        email.setBackground(new EmailBoxDrawable().configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         final EditText report = formView.findViewById(R.id.local_message_field);
         activity.makeFocusable(report);
+        report.setBackground(new MessageBoxDrawable().configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         report.setHint("في مادا يمكنني مساعدتك...؟");
+        report.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         LinearLayout submit = formView.findViewById(R.id.local_submit_button);
         submit.setBackground(new RoundedColorBackground(this).applyStyle(15, 0xFFA80001));
         // The listener gets the field objects, not their text, so validation reads whatever was

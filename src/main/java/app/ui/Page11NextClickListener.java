@@ -36,20 +36,33 @@ public class Page11NextClickListener implements View.OnClickListener {
         titleView.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         titleView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
+        TextView nameLabel = root.findViewById(2131231306);
+        nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+
+        TextView messageLabel = root.findViewById(2131231315);
+        messageLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
+
         // Name Input
         final EditText nameInput = root.findViewById(2131230931);
         activity.enableInput(nameInput);
+        nameInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameInput.setHint("اسم الكامل");
+        // 2 px grey stroke; FeedbackSubmitListener swaps in a red one while the field is blank.
+        nameInput.setBackground(new InputBoxDrawable().configure(15, 2, -4342339, -1));
 
         // Email Input
         final EditText emailInput = root.findViewById(2131230932);
         activity.enableInput(emailInput);
+        emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailInput.setHint("عنوان Email");
+        emailInput.setBackground(new EmailBoxDrawable().configure(15, 2, -4342339, -1));
 
         // Message Input
         final EditText complaintInput = root.findViewById(2131230933);
         activity.enableInput(complaintInput);
+        complaintInput.setBackground(new MessageBoxDrawable().configure(15, 2, -4342339, -1));
         complaintInput.setHint("في مادا يمكنني مساعدتك...؟");
+        complaintInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
         // Send Button: the dialog closes only after all three fields pass.
         LinearLayout sendButton = root.findViewById(2131230843);
