@@ -130,6 +130,9 @@ public class MainScreenTest {
 		DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
 		assertNotNull(((ImageView) main.findViewById(R.id.bell_icon)).getDrawable());
 		assertNotNull(((ImageView) main.findViewById(R.id.search_icon)).getDrawable());
+		for (int art : new int[] {R.id.image_view, R.id.row_one_icon, R.id.clubonelogo, R.id.row_eight_icon}) {
+			assertNotNull(((ImageView) main.findViewById(art)).getDrawable());
+		}
 		for (int button : new int[] {R.id.category_button, R.id.movies_button, R.id.matches_button}) {
 			main.findViewById(R.id.bell_icon).performClick();
 			settle(drawer);
@@ -202,6 +205,7 @@ public class MainScreenTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
+		assertNotNull(((ImageView) dialog.findViewById(R.id.icon)).getDrawable());
 		dialog.findViewById(R.id.update_button).performClick();
 		Intent open = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, open.getAction());
