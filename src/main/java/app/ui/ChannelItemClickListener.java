@@ -24,6 +24,10 @@ public class ChannelItemClickListener implements AdapterView.OnItemClickListener
 
         // The activity supplies one intent that is reused across taps. putExtra overwrites a key
         // only when the current row has it.
+        Main19Activity.getLaunchIntent(activity).removeExtra("link");
+        Main19Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main19Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main19Activity.getLaunchIntent(activity).removeExtra("cookies");
         Main19Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class); if ((Main19Activity.getItemList(activity).get((int)position)).containsKey("33")) {
             Main19Activity.getLaunchIntent(activity).putExtra("link", (Main19Activity.getItemList(activity).get((int)position)).get("33").toString());
         }
