@@ -16,9 +16,13 @@ public class ChannelItemClickListener2 implements AdapterView.OnItemClickListene
 	}
 	@Override
 	public void onItemClick(AdapterView<?> parent, View itemView, final int position, long id) {
-		// Every tap reuses the activity's single Intent. An extra absent from this row keeps the
-		// value left by an earlier tap.
+		// Every tap reuses the activity's single Intent. Extras left by an earlier tap are
+		// cleared first.
 		Main23Activity.getPlayerIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		Main23Activity.getPlayerIntent(activity).removeExtra("link");
+		Main23Activity.getPlayerIntent(activity).removeExtra("userAgent");
+		Main23Activity.getPlayerIntent(activity).removeExtra("referer");
+		Main23Activity.getPlayerIntent(activity).removeExtra("cookies");
 		// Keys "33" to "66" are passed as the extras link, userAgent, referer and cookies, each
 		// only when present.
 		if (Main23Activity.getChannelList(activity).get((int)position).containsKey("33")) {
