@@ -16,9 +16,13 @@ public class ChannelItemClickListener3 implements AdapterView.OnItemClickListene
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        // Reuses the activity's single intent, so extras from an earlier click stay on it when the
-        // new record lacks that key.
+        // Reuses the activity's single intent, so extras from an earlier click are removed before
+        // the new record's keys are applied.
         Main20Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main20Activity.getLaunchIntent(activity).removeExtra("link");
+        Main20Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main20Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main20Activity.getLaunchIntent(activity).removeExtra("cookies");
 
         // Keys map to extras: 33 to link, 44 to userAgent, 55 to referer, 66 to cookies. A missing
         // key adds nothing.
