@@ -52,8 +52,8 @@ public class ContentAdapter extends BaseAdapter {
     }
 
     /**
-     * A recycled view keeps its old content, so each field below is set only when its key is
-     * present.
+     * A recycled view keeps its old content, so each field below is cleared when its key is
+     * absent.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -77,6 +77,8 @@ public class ContentAdapter extends BaseAdapter {
                 activity.setMarqueeText(textView, StringCipher.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get((int) position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
+        } else {
+            textView.setText("");
         }
 
         if (Main30Activity.getItemList(activity).get((int) position).containsKey("22")) {
@@ -90,6 +92,8 @@ public class ContentAdapter extends BaseAdapter {
                         .into(imageView);
             } catch (GeneralSecurityException e) {
             }
+        } else {
+            Glide.with(activity.getApplicationContext()).clear(imageView);
         }
         return convertView;
     }
