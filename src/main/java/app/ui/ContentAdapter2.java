@@ -75,6 +75,8 @@ public class ContentAdapter2 extends BaseAdapter {
         // Reads the activity's list rather than items. The loaders pass that same list, so both
         // match.
         final HashMap<String,Object> map=Main15Activity.getItems(activity).get(position);
+        title.setText("");
+        Glide.with(activity.getApplicationContext()).load((Uri) null).into(image);
         if(map.containsKey("11"))
             try {
                 activity.setMarqueeText(title, StringCipher.decrypt("YOUR_CIPHER_KEY",Main15Activity.getItems(activity).get(position).get("11").toString()));
