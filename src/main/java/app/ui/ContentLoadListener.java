@@ -31,7 +31,13 @@ class ContentLoadListener implements ValueEventListener {
         try {
             ContentTypeToken contentTypeToken = new ContentTypeToken(this);
             for (DataSnapshot dataSnapshot : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = dataSnapshot.getValue(contentTypeToken);
+                HashMap<String, Object> data;
+                try {
+                    data = dataSnapshot.getValue(contentTypeToken);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    continue;
+                }
                 Main30Activity.getItemList(outer.activity).add(data);
             }
         } catch (Exception e) {
