@@ -29,19 +29,29 @@ ExoAdsRequest(ExoAdsHelper helper, String method, String url, String tag, Config
 public void run() {
     try {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestMethod(method);
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(15000);
-        InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n = in == null ? -1 : in.read(buffer);
-        while (n != -1) {
-            body.write(buffer, 0, n);
-            n = in.read(buffer);
+        HashMap<String, Object> headers;
+        try {
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            try {
+                byte[] buffer = new byte[4096];
+                int n = in == null ? -1 : in.read(buffer);
+                while (n != -1) {
+                    body.write(buffer, 0, n);
+                    n = in.read(buffer);
+                }
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
+            headers = new HashMap<>(connection.getHeaderFields());
+        } finally {
+            connection.disconnect();
         }
-        HashMap<String, Object> headers = new HashMap<>(connection.getHeaderFields());
-        connection.disconnect();
         helper.activity.runOnUiThread(new ExoAdsAnswer(this, body.toString(), headers));
     } catch (Exception e) {
         helper.activity.runOnUiThread(new ExoAdsFailure(this, e.getMessage()));
