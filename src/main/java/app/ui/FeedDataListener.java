@@ -31,11 +31,15 @@ class FeedDataListener implements ValueEventListener {
         Main24Activity.setItemList(owner.activity, new ArrayList<>());
         try {
             FeedItemTypeToken feeditemtypetoken = new FeedItemTypeToken(this);
-            // If any child fails to convert, the loop stops there and only the items read before
-            // it are shown.
+            // If a child fails to convert, it is skipped and the loop goes on with the rest.
             for (DataSnapshot childSnapshot : datasnapshot.getChildren()) {
-                HashMap<String, Object>  m = childSnapshot.getValue(feeditemtypetoken);
-                Main24Activity.getItemList(owner.activity).add(m);
+                try {
+                    HashMap<String, Object>  m = childSnapshot.getValue(feeditemtypetoken);
+                    Main24Activity.getItemList(owner.activity).add(m);
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
         catch (Exception e) {
