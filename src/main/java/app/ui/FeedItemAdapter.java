@@ -49,18 +49,20 @@ public class FeedItemAdapter extends BaseAdapter {
 
  public View getView(int i, View viewGroup, ViewGroup viewGroup2) {
   LayoutInflater layoutinflater = activity.getLayoutInflater();
-  // A row is inflated only when none is recycled. A recycled row keeps its old text and image if a
-  // key is missing or decryption fails.
+  // A row is inflated only when none is recycled. A recycled row is cleared to blank text and the
+  // placeholder image before the current item is applied.
   if (viewGroup == null) viewGroup = layoutinflater.inflate(R.layout.channels_layout, null);
   LinearLayout linearlayout = viewGroup.findViewById(R.id.channelsrowlayoutc);
   ImageView imageview = viewGroup.findViewById(R.id.channelsimg);
   TextView textview = viewGroup.findViewById(R.id.channelsTxt);
+  textview.setText("");
+  imageview.setImageResource(R.drawable.dp);
   // Radius 15 px, stroke width 0, white fill: a plain rounded white background with no border.
   linearlayout.setBackground(new BorderedRoundDrawable(this).styleWithBorder(15,0,0, Color.WHITE));
   // channel name and logo URL are stored encrypted
   if (Main24Activity.getItemList(activity).get(i).containsKey("11"))
    try {
-    // On a decryption failure the text view is left unchanged.
+    // On a decryption failure the text view is left blank.
     String strA = StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main24Activity.getItemList(activity).get(i).get("11").toString());
     activity.applyText(textview, strA);
    }
