@@ -62,6 +62,9 @@ extends BaseAdapter {
         TextView textView = (TextView)view.findViewById(2131231306);
         // Radius 15 px, no stroke, and fill -1, which is 0xFFFFFFFF, opaque white.
         linearLayout.setBackground(new ReplyBoxDrawable(this).applyStyle(15, 0, 0, -1));
+        textView.setText("");
+        Glide.with(this.host.getContext().getApplicationContext()).clear(imageView);
+        imageView.setImageDrawable(null);
         // title and image address are stored encrypted
         if (this.host.itemList.get(n).containsKey("11")) {
             try {
