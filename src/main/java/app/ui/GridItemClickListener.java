@@ -20,9 +20,13 @@ public class GridItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The activity's single launch intent is reused for every click. Only its target class is
-        // set again here.
+        // The activity's single launch intent is reused for every click. Its target class is set
+        // again here and the item extras from the previous click are cleared.
         Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).setClass(GridItemClickListener.this.activity.getApplicationContext(), ExoplayerActivity.class);
+        Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).removeExtra("link");
+        Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).removeExtra("userAgent");
+        Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).removeExtra("referer");
+        Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).removeExtra("cookies");
         // position indexes the list the grid adapter was built from. Keys map to extras: "33"
         // link, "44" userAgent, "55" referer, "66" cookies. A missing key adds nothing.
         if (((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).containsKey("33")) {
