@@ -21,6 +21,10 @@ public class GridItemClickListener2 implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View _sourceview, int position, long id){
 		Main10Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		Main10Activity.getLaunchIntent(activity).removeExtra("link");
+		Main10Activity.getLaunchIntent(activity).removeExtra("userAgent");
+		Main10Activity.getLaunchIntent(activity).removeExtra("referer");
+		Main10Activity.getLaunchIntent(activity).removeExtra("cookies");
 		if (Main10Activity.getItemList(activity).get(position).containsKey("33")) {
 			Main10Activity.getLaunchIntent(activity).putExtra("link", Main10Activity.getItemList(activity).get(position).get("33").toString());
 		}
