@@ -23,9 +23,13 @@ public class  GridItemClickListener22 implements AdapterView.OnItemClickListener
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        // One intent owned by the activity is reused for every click. An extra set for an earlier
-        // item stays when the current item lacks that key.
+        // One intent owned by the activity is reused for every click. Extras set for an earlier
+        // item are cleared before this item's are set.
         Main22Activity.getPlayerIntent(this.owner).setClass(this.owner.getApplicationContext(), ExoplayerActivity.class);
+        Main22Activity.getPlayerIntent(this.owner).removeExtra("link");
+        Main22Activity.getPlayerIntent(this.owner).removeExtra("userAgent");
+        Main22Activity.getPlayerIntent(this.owner).removeExtra("referer");
+        Main22Activity.getPlayerIntent(this.owner).removeExtra("cookies");
         // Position i indexes the channel list directly, so the list order must match what the
         // adapter shows.
         if (((HashMap) Main22Activity.getChannelList(this.owner).get(i)).containsKey("33")) {
