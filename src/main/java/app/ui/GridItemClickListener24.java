@@ -26,9 +26,13 @@ public class GridItemClickListener24
 
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-        // The activity's single intent is reused, so an extra from an earlier click stays when
-        // this item lacks that key.
+        // The activity's single intent is reused, so the channel extras from an earlier click are
+        // cleared first.
         Main24Activity.getPlayerIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main24Activity.getPlayerIntent(activity).removeExtra("link");
+        Main24Activity.getPlayerIntent(activity).removeExtra("userAgent");
+        Main24Activity.getPlayerIntent(activity).removeExtra("referer");
+        Main24Activity.getPlayerIntent(activity).removeExtra("cookies");
         // The position indexes the activity's channel list, which must match the order shown in
         // the grid.
         if (((HashMap) Main24Activity.getItemList(activity).get(position)).containsKey("33")) {
