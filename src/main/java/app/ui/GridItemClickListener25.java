@@ -17,9 +17,13 @@ public GridItemClickListener25(Main25Activity _activity){
 
 @Override
 public void onItemClick(AdapterView<?> av,View v,int pos,long id){
-       // The same intent is reused on every tap, so an extra from an earlier channel stays when
-       // this channel lacks that key.
+       // The same intent is reused on every tap, so the stream extras of an earlier channel are
+       // removed before this channel's are added.
        Main25Activity.getPlayerIntent(activity).setClass(activity.getApplicationContext(),ExoplayerActivity.class);
+       Main25Activity.getPlayerIntent(activity).removeExtra("link");
+       Main25Activity.getPlayerIntent(activity).removeExtra("userAgent");
+       Main25Activity.getPlayerIntent(activity).removeExtra("referer");
+       Main25Activity.getPlayerIntent(activity).removeExtra("cookies");
                // Keys map to extras: "33" to link, "44" to userAgent, "55" to referer, "66" to
                // cookies.
                if(Main25Activity.getItemList(activity).get(pos).containsKey("33")){
