@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -22,6 +23,7 @@ public class GridItemClickListener3 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Main26Activity.getLaunchIntent(this.activity).setClass(this.activity.getApplicationContext(), ExoplayerActivity.class);
+        Main26Activity.getLaunchIntent(this.activity).replaceExtras((Bundle) null);
         // Keys "33", "44", "55" and "66" become the extras link, userAgent, referer and cookies.
         // Each is optional and is skipped when the item lacks it. position indexes the activity's
         // item list, which must be in the same order as the grid.
