@@ -20,9 +20,13 @@ public class GridItemClickListener4 implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The activity's shared intent is reused, so an extra set by an earlier tap stays in place
-        // when this item lacks that key.
+        // The activity's shared intent is reused, so the item extras set by an earlier tap are
+        // cleared before this item's values are added.
         Main28Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main28Activity.getLaunchIntent(activity).removeExtra("link");
+        Main28Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main28Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main28Activity.getLaunchIntent(activity).removeExtra("cookies");
         if (Main28Activity.getItemList(activity).get((int) position).containsKey("33")) {
             // A key that is present but mapped to null throws NullPointerException at toString.
             Main28Activity.getLaunchIntent(activity).putExtra("link", Main28Activity.getItemList(activity).get((int) position).get("33").toString());
