@@ -69,6 +69,15 @@ public class HomeFragment extends Fragment {
         this.databaseRef.addListenerForSingleValueEvent(new ItemsValueListener(this));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.childListener != null) {
+            this.databaseRef.removeEventListener(this.childListener);
+            this.childListener = null;
+        }
+    }
+
     /**
      * A marquee needs single-line text, MARQUEE ellipsize and the view in the selected state.
      * Without setSelected the text does not scroll.

@@ -24,6 +24,11 @@ public class DatabaseReference {
 		return listener;
 	}
 
+	/** Ends the listener's events for this node; pending ones already posted still arrive. */
+	public void removeEventListener(ChildEventListener listener) {
+		database.removeChildListener(path, listener);
+	}
+
 	/** Posts one onDataChange with the node as it is now (an empty snapshot if absent). */
 	public void addListenerForSingleValueEvent(ValueEventListener listener) {
 		database.readOnce(path, listener);

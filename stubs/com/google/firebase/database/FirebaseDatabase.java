@@ -59,6 +59,10 @@ public class FirebaseDatabase {
 		}
 	}
 
+	synchronized void removeChildListener(List<String> path, ChildEventListener listener) {
+		childListeners.removeIf(r -> r.listener == listener && r.path.equals(path));
+	}
+
 	synchronized void readOnce(List<String> path, ValueEventListener listener) {
 		DataSnapshot node = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), at(root, path));
 		post(() -> listener.onDataChange(node));
