@@ -19,6 +19,10 @@ public class ItemClickListener2 implements android.widget.AdapterView.OnItemClic
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Main13Activity.getIntentField(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main13Activity.getIntentField(activity).removeExtra("link");
+        Main13Activity.getIntentField(activity).removeExtra("userAgent");
+        Main13Activity.getIntentField(activity).removeExtra("referer");
+        Main13Activity.getIntentField(activity).removeExtra("cookies");
         // Each extra is set only when its key exists. Keys "33" to "66" map to link, userAgent,
         // referer and cookies.
         if (Main13Activity.getItemList(activity).get((int)position).containsKey("33")) {
@@ -41,7 +45,7 @@ public class ItemClickListener2 implements android.widget.AdapterView.OnItemClic
             Main13Activity.getIntentField(activity).putExtra("cookies", Main13Activity.getItemList(activity).get((int)position).get("66").toString());
 
         }
-        // The intent carries only the extras set above plus any it already held.
+        // The intent carries only the extras set above plus any other extras it already held.
         activity.startActivity(Main13Activity.getIntentField(activity));
     }
 }
