@@ -20,15 +20,23 @@ class ItemOpenListener implements AdapterView.OnItemClickListener {
         owner.intent.setClass(owner.getContext().getApplicationContext(), ExoplayerActivity.class);
         if (owner.items.get(position).containsKey("33")) {
             owner.intent.putExtra("link", owner.items.get(position).get("33").toString());
+        } else {
+            owner.intent.removeExtra("link");
         }
         if (owner.items.get(position).containsKey("44")) {
             owner.intent.putExtra("userAgent", owner.items.get(position).get("44").toString());
+        } else {
+            owner.intent.removeExtra("userAgent");
         }
         if (owner.items.get(position).containsKey("55")) {
             owner.intent.putExtra("referer", owner.items.get(position).get("55").toString());
+        } else {
+            owner.intent.removeExtra("referer");
         }
         if (owner.items.get(position).containsKey("66")) {
             owner.intent.putExtra("cookies", owner.items.get(position).get("66").toString());
+        } else {
+            owner.intent.removeExtra("cookies");
         }
         owner.startActivity(owner.intent);
     }
