@@ -22,14 +22,18 @@ class LoadingRemovedValueListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		// The list is swapped first, so a conversion failure keeps only the children read before
-		// it.
+		// The list is swapped first; a child that fails to convert is skipped and the rest are
+		// still read.
 		Main20Activity.setItemList(owner.activity, new ArrayList<>());
 		try {
 			LoadingRemovedItemTypeIndicator ct = new LoadingRemovedItemTypeIndicator(this);
 			for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
-				HashMap<String, Object> map = _dataSnapshot.getValue(ct);
-				Main20Activity.getItemList(owner.activity).add(map);
+				try {
+					HashMap<String, Object> map = _dataSnapshot.getValue(ct);
+					Main20Activity.getItemList(owner.activity).add(map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();
