@@ -21,6 +21,10 @@ public class Main15GridItemListener implements AdapterView.OnItemClickListener{
 	public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 		// The activity's shared intent is reused for every tap rather than built fresh.
 		Main15Activity.getNavigationIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		Main15Activity.getNavigationIntent(activity).removeExtra("link");
+		Main15Activity.getNavigationIntent(activity).removeExtra("userAgent");
+		Main15Activity.getNavigationIntent(activity).removeExtra("referer");
+		Main15Activity.getNavigationIntent(activity).removeExtra("cookies");
 		// Each extra is set only when its key exists. The position indexes the activity's item
 		// list, which must match the grid's adapter.
 		if (Main15Activity.getItems(activity).get((int)_position).containsKey("33")) {
