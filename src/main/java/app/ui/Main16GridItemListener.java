@@ -21,6 +21,10 @@ public class Main16GridItemListener implements AdapterView.OnItemClickListener{
 	public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 		// The activity's shared intent is reused for every tap rather than built fresh.
 		Main16Activity.getActivityIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		Main16Activity.getActivityIntent(activity).removeExtra("link");
+		Main16Activity.getActivityIntent(activity).removeExtra("userAgent");
+		Main16Activity.getActivityIntent(activity).removeExtra("referer");
+		Main16Activity.getActivityIntent(activity).removeExtra("cookies");
 		// Each extra is set only when its key exists. The position indexes the activity's item
 		// list, which must match the grid's adapter.
 		if (Main16Activity.getItems(activity).get((int)_position).containsKey("33")) {
