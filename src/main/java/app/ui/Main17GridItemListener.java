@@ -24,6 +24,10 @@ public class Main17GridItemListener implements AdapterView.OnItemClickListener {
         // position indexes the activity's item list, which must be the list the adapter shows.
         // Extras are set only for keys that are present. A present key with a null value throws
         // here.
+        Main17Activity.getActivityIntent(activity).removeExtra("link");
+        Main17Activity.getActivityIntent(activity).removeExtra("userAgent");
+        Main17Activity.getActivityIntent(activity).removeExtra("referer");
+        Main17Activity.getActivityIntent(activity).removeExtra("cookies");
         if (Main17Activity.getItems(activity).get(position).containsKey("33")) {
             Main17Activity.getActivityIntent(activity).putExtra("link", Main17Activity.getItems(activity).get(position).get("33").toString());
         }
