@@ -21,8 +21,13 @@ public class Main18GridItemListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // The activity's single shared intent is reused, so only its target class is set here.
+        // The activity's single shared intent is reused, so its target class is set here and the
+        // stream extras left by a previous tap are removed.
         Main18Activity.getActivityIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main18Activity.getActivityIntent(activity).removeExtra("link");
+        Main18Activity.getActivityIntent(activity).removeExtra("userAgent");
+        Main18Activity.getActivityIntent(activity).removeExtra("referer");
+        Main18Activity.getActivityIntent(activity).removeExtra("cookies");
         // Position i indexes the same items list the grid adapter was built from. Each key is
         // optional: "33" becomes link, "44" userAgent, "55" referer and "66" cookies, all as
         // strings.
