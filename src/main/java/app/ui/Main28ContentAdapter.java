@@ -73,6 +73,8 @@ public class Main28ContentAdapter extends BaseAdapter {
             if (Main28Activity.getItemList(activity).get(i).containsKey("11")) {
                 activity.setMarqueeText(rr, StringCipher.decrypt("YOUR_CIPHER_KEY", Main28Activity.getItemList(activity).get(i).get("11").toString()));
 
+            } else {
+                rr.setText("");
             }
         } catch (GeneralSecurityException nnn) {
         }
@@ -81,6 +83,8 @@ public class Main28ContentAdapter extends BaseAdapter {
                 // Images load at 200 by 200 pixels and show the loading animation until Glide
                 // finishes.
                 Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY", Main28Activity.getItemList(activity).get(i).get("22").toString()))).override(200, 200).placeholder(R.drawable.load_anim).into(img);
+            } else {
+                Glide.with(activity.getApplicationContext()).load((Uri) null).into(img);
             }
         } catch (GeneralSecurityException nnn) {
         }
