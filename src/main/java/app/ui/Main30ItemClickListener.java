@@ -19,9 +19,12 @@ public class Main30ItemClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
-        // The same stored intent is reused for every tap. An extra put on an earlier tap stays set
-        // when the new entry lacks that key.
+        // The same stored intent is reused for every tap, so extras put on an earlier tap are
+        // cleared before the new entry's extras are added.
         Main30Activity.getStoredIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        for (String key : new String[] {"link", "userAgent", "referer", "cookies"}) {
+            Main30Activity.getStoredIntent(activity).removeExtra(key);
+        }
         // Keys "33" to "66" become the link, userAgent, referer and cookies extras. Each is added
         // as a string, and only if present.
         if (Main30Activity.getItemList(activity).get((int)position).containsKey("33")) {
