@@ -21,9 +21,13 @@ public class Main31ItemClickListener implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
         final int _position = _param3;
 
-        // Every click reuses the same stored intent; only its target class and the extras for
-        // present keys are set here.
+        // Every click reuses the same stored intent; its target class is set, the item extras
+        // are cleared, and the extras for present keys are set here.
         Main31Activity.getStoredIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main31Activity.getStoredIntent(activity).removeExtra("link");
+        Main31Activity.getStoredIntent(activity).removeExtra("userAgent");
+        Main31Activity.getStoredIntent(activity).removeExtra("referer");
+        Main31Activity.getStoredIntent(activity).removeExtra("cookies");
 
         // Each key is optional, and an absent key adds no extra of that name.
         if (Main31Activity.getItemList(activity).get((int) _position).containsKey("33")) {
