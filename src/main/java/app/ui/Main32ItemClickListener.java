@@ -19,9 +19,13 @@ public class Main32ItemClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
-        // The same stored intent is reused for every tap. An extra put on an earlier tap stays set
-        // when the new entry lacks that key.
+        // The same stored intent is reused for every tap. Extras put on an earlier tap are cleared
+        // first, so a key the new entry lacks is not sent.
         Main32Activity.getStoredIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main32Activity.getStoredIntent(activity).removeExtra("link");
+        Main32Activity.getStoredIntent(activity).removeExtra("userAgent");
+        Main32Activity.getStoredIntent(activity).removeExtra("referer");
+        Main32Activity.getStoredIntent(activity).removeExtra("cookies");
         // Keys "33" to "66" become the link, userAgent, referer and cookies extras. Each is added
         // as a string, and only if present.
         if (Main32Activity.getItemList(activity).get((int)position).containsKey("33")) {
