@@ -19,10 +19,14 @@ public class Main33GridItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The activity's shared intent is reused. A key missing from this item leaves that extra
-        // as an earlier tap set it.
+        // The activity's shared intent is reused. Its link, userAgent, referer and cookies extras
+        // are cleared first so an earlier tap's values do not carry over.
         Intent intent = Main33Activity.getIntent2(activity);
         intent.setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        intent.removeExtra("link");
+        intent.removeExtra("userAgent");
+        intent.removeExtra("referer");
+        intent.removeExtra("cookies");
         // Keys map as "33" to link, "44" to userAgent, "55" to referer and "66" to cookies. A key
         // present with a null value throws.
         if (Main33Activity.getItemList(activity).get(position).containsKey("33")) {
