@@ -22,6 +22,10 @@ public class Main34GridItemClickListener implements AdapterView.OnItemClickListe
         // position indexes the activity's item list directly, so that list must be the one the
         // grid's adapter was built from.
         Main34Activity.getIntent3(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main34Activity.getIntent3(activity).removeExtra("link");
+        Main34Activity.getIntent3(activity).removeExtra("userAgent");
+        Main34Activity.getIntent3(activity).removeExtra("referer");
+        Main34Activity.getIntent3(activity).removeExtra("cookies");
         // Each extra is added only when its key exists. Values pass through toString, so
         // non-string values arrive as their text form.
         if (Main34Activity.getItemList(activity).get(position).containsKey("33")) {
