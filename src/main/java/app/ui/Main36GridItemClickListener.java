@@ -22,6 +22,10 @@ public class Main36GridItemClickListener implements AdapterView.OnItemClickListe
         // Optional keys become string extras: 33 as link, 44 as userAgent, 55 as referer, 66 as
         // cookies. An entry without key 33 still starts the player.
         Main36Activity.getIntent5(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main36Activity.getIntent5(activity).removeExtra("link");
+        Main36Activity.getIntent5(activity).removeExtra("userAgent");
+        Main36Activity.getIntent5(activity).removeExtra("referer");
+        Main36Activity.getIntent5(activity).removeExtra("cookies");
         if (Main36Activity.getItemList(activity).get(_position).containsKey("33")) {
             Main36Activity.getIntent5(activity).putExtra("link", Main36Activity.getItemList(activity).get(_position).get("33").toString());
         }
