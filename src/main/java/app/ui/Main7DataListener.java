@@ -31,10 +31,15 @@ class Main7DataListener implements ValueEventListener {
             GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new Main7MapTypeToken(this);
             Iterator it = snapshot.getChildren().iterator();
             while (it.hasNext()) {
-                // Each child becomes one map; a child that fails to convert ends the loop, keeping
-                // the maps read before it.
-                HashMap<String, Object> item = ((DataSnapshot) it.next()).getValue(typeIndicator);
-                Main7Activity.getItems(this.owner.activity).add(item);
+                // Each child becomes one map; a child that fails to convert is skipped, and the
+                // children after it are still read.
+                DataSnapshot child = (DataSnapshot) it.next();
+                try {
+                    HashMap<String, Object> item = child.getValue(typeIndicator);
+                    Main7Activity.getItems(this.owner.activity).add(item);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
             }
         } catch (Exception exception) {
             exception.printStackTrace();
