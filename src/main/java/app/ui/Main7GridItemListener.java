@@ -17,9 +17,13 @@ public class Main7GridItemListener implements AdapterView.OnItemClickListener {
     }
 
     public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
-        // One Intent held by the activity is reused. Extras from an earlier tap remain whenever
-        // this row lacks that key.
+        // One Intent held by the activity is reused. The stream extras from an earlier tap are
+        // cleared first, so only the keys this row has are passed on.
         Main7Activity.getIntentField(this.activity).setClass(this.activity.getApplicationContext(), ExoplayerActivity.class);
+        Main7Activity.getIntentField(this.activity).removeExtra("link");
+        Main7Activity.getIntentField(this.activity).removeExtra("userAgent");
+        Main7Activity.getIntentField(this.activity).removeExtra("referer");
+        Main7Activity.getIntentField(this.activity).removeExtra("cookies");
         // Keys "33", "44", "55" and "66" supply link, userAgent, referer and cookies. Each one is
         // optional.
         if (Main7Activity.getItems(this.activity).get(n).containsKey("33")) {
