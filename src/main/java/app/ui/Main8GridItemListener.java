@@ -20,9 +20,13 @@ public class Main8GridItemListener implements AdapterView.OnItemClickListener {
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        // The activity's single intent is reused, so an extra from an earlier tap stays when this
-        // item lacks that key.
+        // The activity's single intent is reused, so stream extras from an earlier tap are cleared
+        // before this item's extras are added.
         Main8Activity.getIntentField(this.activity).setClass(this.activity.getApplicationContext(), ExoplayerActivity.class);
+        Main8Activity.getIntentField(this.activity).removeExtra("link");
+        Main8Activity.getIntentField(this.activity).removeExtra("userAgent");
+        Main8Activity.getIntentField(this.activity).removeExtra("referer");
+        Main8Activity.getIntentField(this.activity).removeExtra("cookies");
         if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("33")) {
             // Keys 33, 44, 55 and 66 give the link, userAgent, referer and cookies extras.
             Main8Activity.getIntentField(this.activity).putExtra("link", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("33").toString());
