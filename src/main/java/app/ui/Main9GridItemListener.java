@@ -20,8 +20,12 @@ public class Main9GridItemListener implements AdapterView.OnItemClickListener{
     @Override
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         Main9Activity.getIntentField(activity).setClass(activity.getApplicationContext(),  ExoplayerActivity.class);
-                // Each extra is set only when its key is present. Because the intent is reused, an
-                // extra from an earlier row stays on it when this row lacks that key.
+                Main9Activity.getIntentField(activity).removeExtra("link");
+                Main9Activity.getIntentField(activity).removeExtra("userAgent");
+                Main9Activity.getIntentField(activity).removeExtra("referer");
+                Main9Activity.getIntentField(activity).removeExtra("cookies");
+                // Each extra is set only when its key is present. Because the intent is reused, the
+                // stream extras from an earlier row are cleared above before this row's are set.
                 if (Main9Activity.getItems(activity).get(position).containsKey("33")) {
                     Main9Activity.getIntentField(activity).putExtra("link", Main9Activity.getItems(activity).get(position).get("33").toString());
                 }
