@@ -30,8 +30,12 @@ class MainContentLoadListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> mapIndicator = new SettingsMapType(this);
             for (DataSnapshot dataSnapshot : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = dataSnapshot.getValue(mapIndicator);
-                outer.owner.itemList.add(data);
+                try {
+                    HashMap<String, Object> data = dataSnapshot.getValue(mapIndicator);
+                    outer.owner.itemList.add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
