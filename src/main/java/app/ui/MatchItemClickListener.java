@@ -18,6 +18,10 @@ MatchItemClickListener(MatchListFragment fragment) {
 @Override
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     fragment.intent.setClass(fragment.getContext().getApplicationContext(), ExoplayerActivity.class);
+    fragment.intent.removeExtra("link");
+    fragment.intent.removeExtra("userAgent");
+    fragment.intent.removeExtra("referer");
+    fragment.intent.removeExtra("cookies");
     // Keys "66", "77", "88" and "99" become link, userAgent, referer and cookies. A missing key
     // adds no extra. The position indexes matches, which is in reversed order.
     if (fragment.matches.get(position).containsKey("66")) {
