@@ -69,4 +69,13 @@ private void loadMatches() {
     // fill.
     todayMatchRef.addListenerForSingleValueEvent(new LinkLoadListener(this));
 }
+
+@Override
+public void onDestroyView() {
+    if (childListener != null) {
+        todayMatchRef.removeEventListener(childListener);
+        childListener = null;
+    }
+    super.onDestroyView();
+}
 }
