@@ -25,6 +25,10 @@ public class OpenPlayerItemListener implements AdapterView.OnItemClickListener {
         Main21Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
 
         // Inject fields into launch intent
+        Main21Activity.getLaunchIntent(activity).removeExtra("link");
+        Main21Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main21Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main21Activity.getLaunchIntent(activity).removeExtra("cookies");
         if (Main21Activity.getItemList(activity).get(position).containsKey("33")) {
             // Key "33" maps to "link", "44" to "userAgent", "55" to "referer" and "66" to
             // "cookies". An extra is set only when its key exists, and a present key with a null
