@@ -17,9 +17,10 @@ public class Page11GridItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        // The activity reuses one Intent, so an extra set by an earlier click remains unless this
-        // item sets the same key again.
+        // The activity reuses one Intent, so the extras set by an earlier click are cleared before
+        // this item sets its own.
         Main11Activity.getIntentField(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        for (String key : new String[]{"link", "userAgent", "referer", "cookies"}) Main11Activity.getIntentField(activity).removeExtra(key);
         // Each of the four keys is optional, and a missing key adds no extra. The position indexes
         // the activity's item list, which must be the list the grid shows.
         if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("33")) {
