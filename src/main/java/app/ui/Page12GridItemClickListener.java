@@ -19,9 +19,13 @@ public class Page12GridItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // The intent comes from the activity and is reused on every tap. An extra set for an
-        // earlier channel stays on it when this channel lacks that key.
+        // The intent comes from the activity and is reused on every tap, so the stream extras of
+        // an earlier channel are removed before this channel's are set.
         Main12Activity.getIntentField(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main12Activity.getIntentField(activity).removeExtra("link");
+        Main12Activity.getIntentField(activity).removeExtra("userAgent");
+        Main12Activity.getIntentField(activity).removeExtra("referer");
+        Main12Activity.getIntentField(activity).removeExtra("cookies");
 
         // position indexes the activity's current item list. Keys "33", "44", "55" and "66" become
         // the link, userAgent, referer and cookies extras.
