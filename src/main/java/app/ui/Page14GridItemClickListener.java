@@ -18,6 +18,10 @@ public class Page14GridItemClickListener  implements AdapterView.OnItemClickList
     {
         // Points the activity's intent at the player screen before any extras are added.
         Main14Activity.getIntentField(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main14Activity.getIntentField(activity).removeExtra("link");
+        Main14Activity.getIntentField(activity).removeExtra("userAgent");
+        Main14Activity.getIntentField(activity).removeExtra("referer");
+        Main14Activity.getIntentField(activity).removeExtra("cookies");
         // Keys 33 to 66 map to link, userAgent, referer and cookies. Each extra is set only when
         // its key is present, and its value is passed through toString.
         if ((Main14Activity.getItemList(activity).get(i).containsKey("33")))
