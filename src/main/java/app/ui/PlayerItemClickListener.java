@@ -20,9 +20,13 @@ public class PlayerItemClickListener implements AdapterView.OnItemClickListener{
 
 	@Override 
 	public void onItemClick(AdapterView<?> parent, View _sourceview, int position, long id){
-		// The same intent is reused on every tap. An extra that this channel lacks keeps its value
-		// from an earlier tap.
+		// The same intent is reused on every tap, so the link, userAgent, referer and cookies extras
+		// from an earlier tap are cleared first.
 		Main6Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+		Main6Activity.getLaunchIntent(activity).removeExtra("link");
+		Main6Activity.getLaunchIntent(activity).removeExtra("userAgent");
+		Main6Activity.getLaunchIntent(activity).removeExtra("referer");
+		Main6Activity.getLaunchIntent(activity).removeExtra("cookies");
 		if (Main6Activity.getChannelList(activity).get((int)(position)).containsKey("33")) {
 			// Keys "33" to "66" become the link, userAgent, referer and cookies extras, and each
 			// is set only when its key is present.
