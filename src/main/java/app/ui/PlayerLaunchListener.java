@@ -20,6 +20,10 @@ public class PlayerLaunchListener implements AdapterView.OnItemClickListener {
         // The activity's single launch intent is reused on every click, and only keys present on
         // this item are written to it.
         Main3Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main3Activity.getLaunchIntent(activity).removeExtra("link");
+        Main3Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main3Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main3Activity.getLaunchIntent(activity).removeExtra("cookies");
         if (Main3Activity.getChannelList(activity).get(position).containsKey("33")) {
             // Keys 33 to 66 map to the link, userAgent, referer and cookies extras.
             Main3Activity.getLaunchIntent(activity).putExtra("link", Main3Activity.getChannelList(activity).get(position).get("33").toString());
