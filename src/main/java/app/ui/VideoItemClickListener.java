@@ -21,9 +21,10 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // One stored intent is reused for every tap. An extra set for an earlier item stays on it
-        // when the new item lacks that key.
+        // One stored intent is reused for every tap. The stream extras of an earlier item are
+        // removed before the new item's fields are put on it.
         Main2Activity.getStoredIntent(this.activity).setClass(this.activity.getApplicationContext(),ExoplayerActivity.class);
+        for (String key : new String[]{"link", "userAgent", "referer", "cookies"}) Main2Activity.getStoredIntent(this.activity).removeExtra(key);
         // position indexes the activity's item list, the same list the reload listeners bind to
         // the grid. Key "33" goes to link, "44" to userAgent, "55" to referer and "66" to cookies,
         // each optional and sent via toString().
