@@ -28,11 +28,15 @@ public class VideoItemClickListener10
     // The activity's shared launch intent is reused and gets its target class set again on each
     // click.
     Main1Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+    Main1Activity.getLaunchIntent(activity).removeExtra("link");
+    Main1Activity.getLaunchIntent(activity).removeExtra("userAgent");
+    Main1Activity.getLaunchIntent(activity).removeExtra("referer");
+    Main1Activity.getLaunchIntent(activity).removeExtra("cookies");
     // The position indexes the activity's item list, so the grid must show that list in the same
     // order.
     boolean bool = ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).containsKey("33");
-    // A missing key adds no extra; this call does not remove any extra already on the shared
-    // intent.
+    // A missing key adds no extra; the extras from an earlier click were removed from the shared
+    // intent above.
     if (bool) {
       Main1Activity.getLaunchIntent(activity).putExtra("link", ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).get("33").toString());
     }
