@@ -28,6 +28,10 @@ public class VideoItemClickListener3
 		// cookies. A key absent from the item adds no extra.
 		Main39Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(),
 														  ExoplayerActivity.class);
+		Main39Activity.getLaunchIntent(activity).removeExtra("link");
+		Main39Activity.getLaunchIntent(activity).removeExtra("userAgent");
+		Main39Activity.getLaunchIntent(activity).removeExtra("referer");
+		Main39Activity.getLaunchIntent(activity).removeExtra("cookies");
 		if (Main39Activity.getChannelList(activity).get(position).containsKey(
 			"33"))
 		{
