@@ -21,8 +21,12 @@ public class VideoItemClickListener4 implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> adapter, View views,
                             int position, long id) {
         // The launch intent comes from the activity and is reused on every click. Only its target
-        // class and extras are set here.
+        // class and the four extras below are cleared and set here.
         Main27Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main27Activity.getLaunchIntent(activity).removeExtra("link");
+        Main27Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main27Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main27Activity.getLaunchIntent(activity).removeExtra("cookies");
         // position indexes the item list directly, so that list must follow the adapter's row
         // order. Keys 33 to 66 become link, userAgent, referer and cookies, each added only if the
         // key is present.
