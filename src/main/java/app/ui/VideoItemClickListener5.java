@@ -20,9 +20,13 @@ implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
-        // The activity keeps one shared launch intent. Extras from an earlier tap stay on it when
-        // the new row lacks that key.
+        // The activity keeps one shared launch intent. Extras from an earlier tap are cleared so a
+        // row that lacks a key sends none for it.
         Main37Activity.getLaunchIntent(this.activity).setClass(this.activity.getApplicationContext(), ExoplayerActivity.class);
+        Main37Activity.getLaunchIntent(this.activity).removeExtra("link");
+        Main37Activity.getLaunchIntent(this.activity).removeExtra("userAgent");
+        Main37Activity.getLaunchIntent(this.activity).removeExtra("referer");
+        Main37Activity.getLaunchIntent(this.activity).removeExtra("cookies");
         // Position n indexes the activity's channel list, so the grid adapter must show rows in
         // that same list order.
         if (Main37Activity.getChannelList(this.activity).get(n).containsKey("33")) {
