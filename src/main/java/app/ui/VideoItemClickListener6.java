@@ -28,8 +28,12 @@ public class VideoItemClickListener6 implements AdapterView.OnItemClickListener 
         Main38Activity.getLaunchIntent(activity)
                 .setClass(activity.getApplicationContext(),
                         ExoplayerActivity.class);
-        // Each extra is put only when the row has the key. Extras are never removed, so a missing
-        // key keeps the value left on the shared intent by an earlier click.
+        Main38Activity.getLaunchIntent(activity).removeExtra("link");
+        Main38Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main38Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main38Activity.getLaunchIntent(activity).removeExtra("cookies");
+        // Each extra is put only when the row has the key. Extras from an earlier click are removed
+        // first, so a missing key leaves that extra unset.
         if (((HashMap) Main38Activity.getChannelList(
                 activity).get(i)).containsKey("33")) {
             Main38Activity.getLaunchIntent(activity)
