@@ -17,9 +17,13 @@ public class VideoItemClickListener8 implements AdapterView.OnItemClickListener 
     
     @Override
     public void onItemClick(AdapterView<?> adapterView , View view, int position, long arg3) { 
-        // Each extra is set only when its key exists. When a key is missing, that extra keeps
-        // whatever the intent already held.
+        // Each extra is set only when its key exists. When a key is missing, that extra is left
+        // out of the intent.
         Main4Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main4Activity.getLaunchIntent(activity).removeExtra("link");
+        Main4Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main4Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main4Activity.getLaunchIntent(activity).removeExtra("cookies");
         // Keys "33", "44", "55" and "66" become link, userAgent, referer and cookies. A present
         // key must have a non-null value, because toString() is called on it.
         if (((HashMap)Main4Activity.getChannelList(activity).get((int)position)).containsKey("33"))
