@@ -91,6 +91,14 @@ public class ControlActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (childListener != null) {
+			reference.removeEventListener(childListener);
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		// finishAffinity closes every activity in this task, so back leaves the app instead of
 		// returning to an earlier screen.
