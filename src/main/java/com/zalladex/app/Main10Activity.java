@@ -154,6 +154,13 @@ public class Main10Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		notifyReference.removeEventListener(notifyListener);
+		channelReference.removeEventListener(channelListener);
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		// Unlike ExoplayerActivity, this does not finish, so this screen stays below MainActivity
