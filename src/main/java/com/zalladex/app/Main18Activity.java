@@ -162,6 +162,13 @@ public class Main18Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		firestation.removeEventListener(_firestation_child_listener);
+		firstation1.removeEventListener(_firstation1_child_listener);
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		// This check repeats on every return to the foreground. The shared intent field is reused,
