@@ -115,6 +115,13 @@ public class Main19Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        announcementRef.removeEventListener(firstListener);
+        channelsRef.removeEventListener(secondListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onStart() {
         // onStart runs on every return to the foreground, so this check repeats, not only at
         // launch.
