@@ -116,6 +116,13 @@ public class Main1Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        announcementRef.removeEventListener(firstListener);
+        channelsRef.removeEventListener(secondListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onStart() {
         // onStart fires every time the screen becomes visible again, so this check is not limited
         // to the first launch.
