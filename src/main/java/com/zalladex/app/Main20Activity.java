@@ -115,6 +115,13 @@ public class Main20Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        announcementRef.removeEventListener(firstListener);
+        channelsRef.removeEventListener(secondListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onStart() {
         // onStart runs each time the activity comes back to the foreground, so the check happens
         // again then.
