@@ -115,6 +115,13 @@ public class Main21Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        announcementRef.removeEventListener(firstListener);
+        channelsRef.removeEventListener(secondListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void onStart() {
         // onStart runs on every return to the foreground, so the check runs more than once per
         // instance.
