@@ -176,6 +176,13 @@ public class Main23Activity extends AppCompatActivity {
 			startActivity(mainIntent);
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		firstRef.removeEventListener(announcementListener);
+		secondRef.removeEventListener(channelsListener);
+	}
 	/**
 	 * Names match by substring, so "tun0" or "ppp0" counts. A down interface is tested against the
 	 * last up interface's name. Any exception yields false.
