@@ -214,4 +214,11 @@ public class Main24Activity extends AppCompatActivity {
 		  tv.setSelected( true);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		firstRef.removeEventListener(announcementListener);
+		secondRef.removeEventListener(channelsListener);
+		super.onDestroy();
+	}
+	
 }
