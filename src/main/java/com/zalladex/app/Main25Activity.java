@@ -176,6 +176,17 @@ public class Main25Activity extends AppCompatActivity {
 			startActivity(mainIntent);
 		}
 	}
+	
+	@Override
+	protected void onDestroy() {
+		if (announcementListener != null) {
+			firstRef.removeEventListener(announcementListener);
+		}
+		if (channelsListener != null) {
+			secondRef.removeEventListener(channelsListener);
+		}
+		super.onDestroy();
+	}
 	/**
 	 * Names match by substring, so "tun0" or "ppp0" counts. A down interface is tested against the
 	 * last up interface's name. Any exception yields false.
