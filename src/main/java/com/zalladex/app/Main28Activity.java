@@ -182,6 +182,13 @@ public class Main28Activity extends AppCompatActivity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		noticeRef.removeEventListener(noticeListener);
+		channelsRef.removeEventListener(channelListener);
+	}
+	
 	// VPN STATUS
 	public boolean isTunnelActive() {
 		try {
