@@ -182,6 +182,13 @@ public class Main29Activity extends AppCompatActivity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		noticeRef.removeEventListener(noticeListener);
+		channelsRef.removeEventListener(channelListener);
+		super.onDestroy();
+	}
+	
 	// VPN STATUS
 	public boolean isTunnelActive() {
 		try {
