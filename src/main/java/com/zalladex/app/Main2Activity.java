@@ -171,6 +171,17 @@ public class Main2Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (primaryListener != null) {
+			primaryRef.removeEventListener(primaryListener);
+		}
+		if (secondaryListener != null) {
+			secondaryRef.removeEventListener(secondaryListener);
+		}
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		if (isVpnConnected()) {
