@@ -181,6 +181,17 @@ public class Main30Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (primaryListener != null) {
+			primaryRef.removeEventListener(primaryListener);
+		}
+		if (secondaryListener != null) {
+			secondaryRef.removeEventListener(secondaryListener);
+		}
+		super.onDestroy();
+	}
+	
 	/**
 	 * Returns true when an interface name contains "tun", "ppp" or "pptp", e.g. "tun0" or "ppp0".
 	 * Any failure while listing interfaces yields false.
