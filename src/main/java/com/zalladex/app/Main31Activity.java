@@ -171,6 +171,13 @@ public class Main31Activity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		primaryRef.removeEventListener(primaryListener);
+		secondaryRef.removeEventListener(secondaryListener);
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onStart() {
 		super.onStart();
 		if (isVpnConnected()) {
