@@ -181,6 +181,13 @@ public class Main32Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		primaryRef.removeEventListener(primaryListener);
+		secondaryRef.removeEventListener(secondaryListener);
+		super.onDestroy();
+	}
+	
 	/**
 	 * Returns true when an interface name contains "tun", "ppp" or "pptp", e.g. "tun0" or "ppp0".
 	 * Any failure while listing interfaces yields false.
