@@ -164,6 +164,17 @@ public class Main34Activity extends AppCompatActivity {
 		titleView.setText(getIntent().getStringExtra("name"));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (noticeListener != null) {
+			noticeRef.removeEventListener(noticeListener);
+		}
+		if (channelListener != null) {
+			channelRef.removeEventListener(channelListener);
+		}
+		super.onDestroy();
+	}
+	
 	// Sends the user back to the main screen while a VPN is active.
 	@Override
 	public void onStart() {
