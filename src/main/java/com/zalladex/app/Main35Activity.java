@@ -166,6 +166,13 @@ public class Main35Activity extends AppCompatActivity {
 		titleView.setText(getIntent().getStringExtra("name"));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		noticeRef.removeEventListener(noticeListener);
+		channelRef.removeEventListener(channelListener);
+		super.onDestroy();
+	}
+	
 	// Sends the user back to the main screen while a VPN is active.
 	@Override
 	public void onStart() {
