@@ -164,6 +164,13 @@ public class Main36Activity extends AppCompatActivity {
 		titleView.setText(getIntent().getStringExtra("name"));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		noticeRef.removeEventListener(noticeListener);
+		channelRef.removeEventListener(channelListener);
+	}
+	
 	// Sends the user back to the main screen while a VPN is active.
 	@Override
 	public void onStart() {
