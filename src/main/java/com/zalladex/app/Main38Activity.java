@@ -181,6 +181,13 @@ public class Main38Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        noticeRef.removeEventListener(noticeListener);
+        channelsRef.removeEventListener(channelListener);
+    }
+
     // True when an active interface looks like a VPN tunnel (tun/ppp/pptp).
     public boolean isVpnActive() {
         // Any exception while listing interfaces, such as a SocketException, is caught, and the
