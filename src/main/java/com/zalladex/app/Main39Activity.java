@@ -159,6 +159,13 @@ public class Main39Activity extends AppCompatActivity {
         channelsRef.addChildEventListener(channelListener);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        noticeRef.removeEventListener(noticeListener);
+        channelsRef.removeEventListener(channelListener);
+    }
+
     private void setupTitle() {
         toolbar.setVisibility(View.GONE);
         // A missing "name" extra yields null, which TextView shows as empty text.
