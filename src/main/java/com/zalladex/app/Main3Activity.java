@@ -165,6 +165,13 @@ public class Main3Activity extends AppCompatActivity {
         titleView.setText(getIntent().getStringExtra("name"));
     }
 
+    @Override
+    protected void onDestroy() {
+        noticeRef.removeEventListener(noticeListener);
+        channelsRef.removeEventListener(channelListener);
+        super.onDestroy();
+    }
+
     /**
      * This runs every time the screen becomes visible, so the check repeats after returning from
      * another app. This activity is not finished, so it stays on the back stack under
