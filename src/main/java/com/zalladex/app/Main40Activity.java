@@ -182,6 +182,17 @@ public class Main40Activity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (noticeListener != null) {
+			noticeReference.removeEventListener(noticeListener);
+		}
+		if (sectionListener != null) {
+			sectionReference.removeEventListener(sectionListener);
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Returns true at the first interface name containing "tun", "ppp" or "pptp", e.g. "tun0";
 	 * "wlan0" gives no match. Any exception, including a null interface enumeration, yields false.
