@@ -183,6 +183,17 @@ public class Main4Activity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (noticeListener != null) {
+			noticeReference.removeEventListener(noticeListener);
+		}
+		if (sectionListener != null) {
+			sectionReference.removeEventListener(sectionListener);
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Matches by substring of the interface name: "tun0" or "ppp0" returns true, "wlan0" does not.
 	 * Any exception, including a null interface enumeration, ends the scan and returns false.
