@@ -183,6 +183,13 @@ public class Main5Activity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		noticeReference.removeEventListener(noticeListener);
+		sectionReference.removeEventListener(sectionListener);
+		super.onDestroy();
+	}
+
 	/**
 	 * True for the first interface whose name contains "tun", "ppp" or "pptp", such as "tun0";
 	 * "wlan0" does not match. Exceptions, including a null interface enumeration, are caught and
