@@ -172,6 +172,13 @@ public class Main6Activity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		noticeReference.removeEventListener(noticeListener);
+		sectionReference.removeEventListener(sectionListener);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onStart() {
 		super.onStart();
 		// Repeated on every start, including returns from other screens.
