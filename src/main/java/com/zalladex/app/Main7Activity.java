@@ -167,6 +167,13 @@ public class Main7Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rootRef.removeEventListener(refListener);
+		channelRef.removeEventListener(ref2Listener);
+	}
+	
 	/**
 	 * Only interfaces that are up update name. A down interface is tested under the last up name,
 	 * which starts empty. Matching is by substring, so "tun0" matches "tun". Any exception while
