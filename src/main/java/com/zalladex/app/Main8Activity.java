@@ -167,6 +167,13 @@ public class Main8Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (refListener != null) rootRef.removeEventListener(refListener);
+		if (ref2Listener != null) channelRef.removeEventListener(ref2Listener);
+	}
+	
 	/**
 	 * Only interfaces that are up update name. A down interface is tested under the last up name,
 	 * which starts empty. Matching is by substring, so "ppp0" matches "ppp". Any exception while
