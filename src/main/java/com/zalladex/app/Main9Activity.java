@@ -150,6 +150,13 @@ public class Main9Activity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		rootRef.removeEventListener(refListener);
+		channelRef.removeEventListener(ref2Listener);
+		super.onDestroy();
+	}
+	
 	private void initTitle() {
 		toolbar.setVisibility(View.GONE);
 		// A missing "name" extra yields null here.
