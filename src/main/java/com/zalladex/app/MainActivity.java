@@ -132,6 +132,7 @@ public class MainActivity extends AppCompatActivity {
 	private Intent mailIntent = new Intent();
 	private Intent shareIntent = new Intent();
 	private ChildEventListener childListener;
+	private AlertDialog vpnDialog;
 
 	/**
 	 * Static accessors taking the instance give outside code read or write access to this
@@ -339,6 +340,12 @@ public class MainActivity extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		challengeRef.removeEventListener(childListener);
+		super.onDestroy();
+	}
+
 	/**
 	 * onStart runs each time the activity becomes visible, so the VPN check and its dialog repeat
 	 * on every return to the foreground, not only at launch.
@@ -347,8 +354,8 @@ public class MainActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		
-		if (isVpnActive()) {
-			AlertDialog vpnDialog = new AlertDialog.Builder(this).create();
+		if (isVpnActive() && (vpnDialog == null || !vpnDialog.isShowing())) {
+			vpnDialog = new AlertDialog.Builder(this).create();
 			// With a null parent, the layout params on the inflated root are not applied. Sizing
 			// comes from the dialog window.
 			View dialogView = getLayoutInflater().inflate(2131427516, null);
