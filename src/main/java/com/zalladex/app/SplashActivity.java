@@ -75,4 +75,13 @@ public class SplashActivity extends AppCompatActivity {
 		loadDelay = new LoadDelayTask(this);
 		timer.schedule(loadDelay, 1000);
 	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		if (childListener != null) {
+			reference.removeEventListener(childListener);
+		}
+		super.onDestroy();
+	}
 }
