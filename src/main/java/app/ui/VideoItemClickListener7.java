@@ -19,6 +19,10 @@ public class VideoItemClickListener7 implements AdapterView.OnItemClickListener 
           // Every step fetches the intent through getLaunchIntent, so the class target and all
           // extras go onto whatever intent that returns.
           Main40Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+          Main40Activity.getLaunchIntent(activity).removeExtra("link");
+          Main40Activity.getLaunchIntent(activity).removeExtra("userAgent");
+          Main40Activity.getLaunchIntent(activity).removeExtra("referer");
+          Main40Activity.getLaunchIntent(activity).removeExtra("cookies");
           // The position indexes the activity's channel list directly, so that list must be the
           // one the grid was last built from.
           if (Main40Activity.getChannelList(activity).get((int)position).containsKey("33")) {

@@ -18,9 +18,13 @@ public class VideoItemClickListener9 implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        // Extras are only ever added here; if getLaunchIntent returns the same Intent each time, a
-        // key this channel lacks keeps the previous channel's value.
+        // getLaunchIntent returns the same Intent each time, so the previous channel's extras are
+        // removed before this channel's are added.
         Main5Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class);
+        Main5Activity.getLaunchIntent(activity).removeExtra("link");
+        Main5Activity.getLaunchIntent(activity).removeExtra("userAgent");
+        Main5Activity.getLaunchIntent(activity).removeExtra("referer");
+        Main5Activity.getLaunchIntent(activity).removeExtra("cookies");
 
         // Position indexes the channel list directly, so it must match the adapter built on that
         // same list. Keys missing from a channel are skipped.
