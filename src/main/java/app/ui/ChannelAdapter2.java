@@ -77,8 +77,9 @@ public class ChannelAdapter2 extends BaseAdapter {
 			SketchUi.setColor(Color.WHITE);
 			cardView.setBackground(SketchUi);
 		}
-		// If the key is missing, or decryption throws, the label keeps its earlier text, which may
-		// come from a recycled row.
+		channelLabel.setText("");
+		Glide.with(activity.getApplicationContext()).clear(channelLogo);
+		// If the key is missing, or decryption throws, the label stays blank.
 		if (Main5Activity.getChannelList(activity).get((int)(_position)).containsKey("11")) {
 			try {
 				activity.setMarqueeText(channelLabel, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get((int)(_position)).get("11").toString()));

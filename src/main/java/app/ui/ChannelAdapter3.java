@@ -58,10 +58,12 @@ public class ChannelAdapter3 extends BaseAdapter {
 
 		// White row background with 15 px corners and no stroke.
 		linear0.setBackground(new ItemBackgroundDrawable(this).style(15, 0, 0, 0xFFFFFFFF));
+		textview1.setText("");
+		Glide.with(activity.getApplicationContext()).clear(imageview1);
 		// Title and image URL are stored encrypted
 		if (Main12Activity.getItemList(activity).get((int)position).containsKey("11")) {
 			try {
-				// If decryption throws, the text is left as it was.
+				// If decryption throws, the text is left blank.
 				activity.setMarqueeText(textview1, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main12Activity.getItemList(activity).get((int)position).get("11").toString()));
 			}
 			catch (GeneralSecurityException e) {

@@ -62,11 +62,12 @@ public class ChannelAdapter4 extends BaseAdapter {
 
         layoutChild.setBackground(new RoundedBoxDrawable(this).styleBox(15, 0, 0, 0xFFFFFFFF));
 
+        textview.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageview);
         // Title and image link are stored encrypted
         if (Main35Activity.getItemList(activity).get(_position).containsKey("11")) {
             try {
-                // If decoding fails, the text view is left as it was, so a recycled view keeps its
-                // earlier text.
+                // If decoding fails, the text view is left blank.
                 activity.setMarqueeText(textview, StringCipher.decrypt("DECRYPTION_KEY", Main35Activity.getItemList(activity).get(_position).get("11").toString()));
 
             } catch (GeneralSecurityException e) {

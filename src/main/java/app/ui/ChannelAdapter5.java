@@ -65,6 +65,8 @@ public class ChannelAdapter5 extends BaseAdapter {
         GradientDrawable gd5 = app5.applyBorder(15, 0, 0,0xFFFFFFFF);
         linearl.setBackground(gd5);
 
+        nameTV.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageIV);
         // Key "11" holds the channel name and "22" the image address, both passed through decrypt.
         if (Main39Activity.getChannelList(activity).get(position).containsKey("11")) {
         try {

@@ -51,8 +51,7 @@ public class ChannelAdapter6 extends BaseAdapter {
       public View getView(final int _position, View _v, ViewGroup _container) {
           LayoutInflater _inflater = activity.getLayoutInflater();
           View _view = _v;
-          // Recycled cells are reused, so a map without "11" or "22" leaves the previous cell's
-          // title or image in place.
+          // Recycled cells are reused; their title and image are cleared before they are set.
           if (_view == null) {
               _view = _inflater.inflate(R.layout.channel_cell, null);
           }
@@ -61,9 +60,11 @@ public class ChannelAdapter6 extends BaseAdapter {
           final TextView channel_title = (TextView) _view.findViewById(R.id.channel_title);
           // The cell gets a 15 px corner radius, no stroke and a white fill.
           item_root.setBackground(new RoundedStyleBox(this).configure(15, (int)0, (int)0, 0xFFFFFFFF));
+          channel_title.setText("");
+          Glide.with(activity.getApplicationContext()).clear(channel_art);
           if (Main40Activity.getChannelList(activity).get((int)_position).containsKey("11")) {
               try {
-                  // If decryption throws, the title is left as it was.
+                  // If decryption throws, the title is left blank.
                   activity.setMarqueeText(channel_title, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get((int)_position).get("11").toString()));
               } catch (GeneralSecurityException e) {
               }

@@ -57,8 +57,8 @@ public class ChannelAdapter7 extends BaseAdapter {
     @Override
     public View getView(int i, View convertView, ViewGroup parent) {
         LayoutInflater inflater = activity.getLayoutInflater();
-        // Inflate only when no view is recycled. A reused view keeps the last row's title and icon
-        // until they are set again.
+        // Inflate only when no view is recycled. A reused view's title and icon are cleared before
+        // they are set again.
         if (convertView == null) {
             convertView = inflater.inflate(2131427453, null);
         }
@@ -67,9 +67,11 @@ public class ChannelAdapter7 extends BaseAdapter {
         TextView titleText = convertView.findViewById(2131231306);
         // A new background is built on every bind: radius 15, no stroke, fill -1.
         cardLayout.setBackground(new CardDrawable(this).configure(15, 0, 0, -1));
+        titleText.setText("");
+        Glide.with(activity.getApplicationContext()).clear(iconView);
         if (Main13Activity.getItemList(activity).get(i).containsKey("11")) {
             try {
-                // If decryption throws, the title is left unchanged.
+                // If decryption throws, the title is left blank.
                 activity.setMarqueeText(titleText, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main13Activity.getItemList(activity).get(i).get("11").toString()));
             }
             catch (GeneralSecurityException ignored) {

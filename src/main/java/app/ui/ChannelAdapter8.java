@@ -76,7 +76,9 @@ public class ChannelAdapter8
         RoundedStrokeDrawable5 d = new RoundedStrokeDrawable5(this);
         linearLayout.setBackground(d.applyStyle(15, 0, 0, Color.WHITE));
 
-        // Without key 11, or if decryption fails, a recycled row keeps its previous label.
+        textView.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageView);
+        // Without key 11, or if decryption fails, the label stays blank.
         if (((HashMap) Main23Activity.getChannelList(activity).get(position)).containsKey("11")) {
             try {
                 activity.setLabelText(textView, StringCipher.decrypt("YOUR_CIPHER_KEY",

@@ -71,6 +71,8 @@ public class ChannelAdapter9 extends BaseAdapter {
         // white 0xFFFFFFFF.
         item_background.setBackground(new AdapterItemBackground(this).applyStyle(15,0,0,-1));
 
+        title.setText("");
+        Glide.with(activity.getApplicationContext()).clear(ima);
         // Key "11" holds the encrypted title. If it is missing or decryption fails, a reused view
         // keeps its earlier title.
         if (Main25Activity.getItemList(activity).get(i).containsKey("11")) {

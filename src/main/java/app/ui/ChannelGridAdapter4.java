@@ -48,6 +48,8 @@ public class ChannelGridAdapter4 extends BaseAdapter{
 		}
 		final ImageView imageView = _v.findViewById(2131231013);
 		final TextView textView = _v.findViewById(2131231306);
+		textView.setText("");
+		Glide.with(activity.getApplicationContext()).clear(imageView);
 		if (items.get(_position).containsKey("11")) {
 			try {
 				activity.setMarqueeText(textView, StringCipher.decrypt("YOUR_DECRYPTION_KEY", items.get(_position).get("11").toString()));

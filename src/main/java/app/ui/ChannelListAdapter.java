@@ -74,6 +74,8 @@ public class ChannelListAdapter extends BaseAdapter {
         previewParentLayout.setBackground(new RoundedStrokeDrawable(this)
                     .applyStyle(15, 0, 0, 0xffffffff));
 
+        previewText.setText("");
+        Glide.with(activity.getApplicationContext()).clear(previewImage);
         // Keys "11" and "22" are optional. A row without one skips that step, and both values are
         // decrypted before use.
         if (Main18Activity.getItems(activity).get(position).containsKey("11")) {

@@ -70,9 +70,11 @@ public class ChannelListAdapter2 extends BaseAdapter {
 		// Builds a new background on every bind: radius 15, no stroke, white fill.
 		linear.setBackground(new ItemBackgroundDrawable2(this).configure(15, 0, 0, 0xFFFFFFFF));
 		
+		txt_name.setText("");
+		Glide.with(activity.getApplicationContext()).clear(logo);
 		// Name and logo come from the activity's channel list at this position, not from items, so
 		// both must hold the same rows in the same order. Key "11" holds the enciphered name. A
-		// row without it keeps the text a recycled view already had.
+		// row without it is left blank.
 		if (Main22Activity.getChannelList(activity).get((int)position).containsKey("11")) {
 			try {
 				activity.showText(txt_name, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main22Activity.getChannelList(activity).get((int)position).get("11").toString()));

@@ -67,6 +67,8 @@ public class ChannelListAdapter3 extends BaseAdapter {
                 .withStyle(15, 0, 0, 0xFFFFFFFF)
                 );
 
+        textview2.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageview1);
         // Reads from the activity's list; the channel listeners pass that same list as records.
         if (Main1Activity.getItemList(activity).get(_position).containsKey("11")) {
             try {

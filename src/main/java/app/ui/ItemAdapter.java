@@ -62,8 +62,8 @@ public class ItemAdapter extends BaseAdapter {
 
         View view;
 
-        // A recycled row is reused as it is. The title and poster below are only set when their
-        // keys are present, so a reused row otherwise keeps its previous values.
+        // A recycled row is reused. The title and poster below are cleared, then set only when
+        // their keys are present.
         if (cv == null) {
             view = inflater.inflate(R.layout.content, null);
         }
@@ -79,8 +79,10 @@ public class ItemAdapter extends BaseAdapter {
         itemBackground.configure(15, 0, 0, (int)Color.WHITE);
         b1content.setBackground(itemBackground);
 
+        titleview.setText("");
+        Glide.with(activity.getApplicationContext()).clear(poster);
         // The title is set only when the entry has key "11". If decryption throws
-        // GeneralSecurityException, the title text is left unchanged.
+        // GeneralSecurityException, the title text is left blank.
         if (Main2Activity.getItemList(activity).get((int)position).containsKey("11")) {
             try {
                 ((Main2Activity)activity).setMarqueeText(titleview, StringCipher.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get((int)position).get("11").toString()));

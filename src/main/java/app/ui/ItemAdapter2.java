@@ -60,12 +60,14 @@ public class ItemAdapter2 extends BaseAdapter {
         TextView channelTextView = rowView.findViewById(R.id.channelTextView6);
         // White rounded box, radius 15, with a stroke width of 0, so no border is drawn.
         mainLayoutItem.setBackground(new ItemBackground(this).applyBoxStyle(15,0,0,Color.WHITE));
+        channelTextView.setText("");
+        Glide.with(activity.getApplicationContext()).clear(mediaImage);
         // Rows read the activity's current item list, which is the list this adapter was built
         // with.
         if (Main31Activity.getItemList(activity).get(position).containsKey("11")) {
             try {
                 // The value under key 11 is decrypted into the row's text; if decryption fails,
-                // the text is left unchanged.
+                // the text is left blank.
                 activity.setMarqueeText(channelTextView,StringCipher
                         .decrypt("DECRYPTION_KEY_PLACEHOLDER", Main31Activity.getItemList(activity).get(position)
                                 .get("11")

@@ -68,6 +68,8 @@ public class ItemAdapter3 extends BaseAdapter {
         // Rows read the activity's current list rather than items. Count and rows agree only while
         // both refer to the same list, as the loaders pass it.
         HashMap<String, Object> item = Main33Activity.getItemList(activity).get(position);
+        text.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageView);
         // "11" holds the encrypted title. A decryption failure leaves the text as it was.
         if (item.containsKey("11")) {
             try {

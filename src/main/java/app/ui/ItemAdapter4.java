@@ -63,9 +63,11 @@ public class ItemAdapter4 extends BaseAdapter {
         TextView title = (TextView) convertView.findViewById(R.id.txt_title);
         // A stroke width of 0 means only the rounded corners and the fill are visible.
         itemChannel.setBackground(new RoundedBackground6(this).withStroke(15, 0, 0, 0xffffffff));
+        title.setText("");
+        Glide.with(this.activity.getApplicationContext()).clear(thumbnail);
         // "11" holds the encrypted title, "22" the encrypted image address
         if (((HashMap) Main3Activity.getChannelList(this.activity).get(index)).containsKey("11")) {
-            // A decryption failure is ignored and the title is left as it was.
+            // A decryption failure is ignored and the title is left blank.
             try {
                 this.activity.setMarqueeText(title, StringCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("11").toString()));
             } catch (GeneralSecurityException generalSecurityException) {}

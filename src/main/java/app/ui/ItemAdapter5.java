@@ -69,6 +69,8 @@ public class ItemAdapter5
     ImageView localImageView = (ImageView)paramView.findViewById(2131231013);
     TextView localTextView = (TextView)paramView.findViewById(2131231306);
     localLinearLayout.setBackground(new ItemBorderDrawable(this).applyStyle(15, 0, 0, -1));
+    localTextView.setText("");
+    Glide.with(activity.getApplicationContext()).clear(localImageView);
     // Items without "11" get no title from this call.
     if (((HashMap)Main19Activity.getItemList(activity).get(paramInt)).containsKey("11")) {
       try

@@ -61,6 +61,8 @@ public class ItemAdapter6 extends BaseAdapter {
 		// Each bind creates its own drawable, so rows never share mutable background state.
 		final StrokedBackgroundDrawable lay = new StrokedBackgroundDrawable(this);
 		layout.setBackground(lay.build((int) 15, (int) 0, (int) 0, (int) Color.WHITE));
+		tt.setText("");
+		Glide.with(activity.getApplicationContext()).clear(img);
 		// Indexes the activity's current list, which the loaders also pass in as items, so the
 		// position must be within it.
 		if (Main20Activity.getItemList(activity).get((int) (position)).containsKey("11")) {

@@ -67,6 +67,8 @@ public class ItemListAdapter extends BaseAdapter {
         // Radius 15, no stroke, and fill -1, which is opaque white as ARGB 0xFFFFFFFF.
         linearLayoutA.setBackground(new CardBackground(this).applyStyle(15, 0, 0, -1));
 
+        textView.setText("");
+        Glide.with(ItemListAdapter.this.activity.getApplicationContext()).clear(imageView);
         // Rows read the activity's current list, not items. The loaders pass that same list to the
         // adapter, so positions line up with getCount.
         if (Main29Activity.getItemList(ItemListAdapter.this.activity).get(position).containsKey("11")) {

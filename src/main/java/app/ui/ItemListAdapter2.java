@@ -48,8 +48,8 @@ public class ItemListAdapter2 extends BaseAdapter {
     }
 
     /**
-     * Recycled views keep their earlier text and image when a row lacks a key or fails to decrypt,
-     * because nothing is cleared first.
+     * Recycled views are cleared first, so a row that lacks a key or fails to decrypt shows no
+     * earlier text or image.
      */
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
@@ -72,6 +72,8 @@ public class ItemListAdapter2 extends BaseAdapter {
                 (TextView) view.findViewById(R.id.item_text);
         // 15px corners, a zero-width stroke meaning no border, and an opaque white fill (-1).
         itemBlock.setBackground(new ItemBackgroundDrawable4(this).applyStyle(15, 0, 0, -1));
+        textNews.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageLogo);
         // Rows are read from the activity's channel list, not from items. The two agree only while
         // that list is the one passed in.
         if (((HashMap) Main38Activity.getChannelList(activity).get(i)).containsKey("11")) {

@@ -59,6 +59,8 @@ public class ItemListAdapter3 extends BaseAdapter {
         // A fresh background is set on every bind: 15 px corners, no stroke, and an opaque white
         // fill (-1 is 0xFFFFFFFF).
         linearLayout.setBackground(new RowBackground(this).withStyle(15, 0, 0, -1));
+        textView.setText("");
+        Glide.with(this.activity.getApplicationContext()).clear(imageView);
         // Title and image link are stored encrypted; rows that fail to decrypt are left as they are
         if (Main6Activity.getChannelList(this.activity).get(position).containsKey("11")) {
             try {

@@ -48,7 +48,7 @@ public class ItemListAdapter4 extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = this.activity.getLayoutInflater();
-        // Only a null convertView is inflated; a recycled cell keeps its earlier title and image.
+        // Only a null convertView is inflated; a recycled cell's title and image are cleared.
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_cell3, null);
         }
@@ -57,12 +57,13 @@ public class ItemListAdapter4 extends BaseAdapter {
         TextView textView = convertView.findViewById(R.id.ii1);
         // A new rounded white background on every bind, radius 15 and no stroke.
         background.setBackground(new CellBackground(this).apply(15, 0, 0, Color.WHITE));
+        textView.setText("");
+        Glide.with(this.activity.getApplicationContext()).clear(icon);
         // Cells read the activity's current list rather than this.items, so positions match only
         // while both are the same list.
         if (Main7Activity.getItems(this.activity).get(position).containsKey("11")) {
             try {
-                // A missing key or a failed decrypt leaves whatever text the recycled cell already
-                // shows.
+                // A missing key or a failed decrypt leaves the text blank.
                 this.activity.setMarqueeText(textView, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main7Activity.getItems(this.activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }

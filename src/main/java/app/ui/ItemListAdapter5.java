@@ -85,12 +85,13 @@ public class ItemListAdapter5 extends BaseAdapter {
                 )
         );
 
+        title.setText("");
+        Glide.with(activity.getApplicationContext()).clear(icon);
         // Rows are read from the activity's current list, not from this adapter's items. The two
         // match only while the activity has not replaced its list since this adapter was built.
         if(Main8Activity.getItems(activity).get(position).containsKey("11")){
             try {
-                // If decryption fails, the title is left as it was, which on a recycled view is
-                // the previous row's text.
+                // If decryption fails, the title is left blank.
                 activity.setMarqueeText(
                         title,
                         StringCipher.decrypt(

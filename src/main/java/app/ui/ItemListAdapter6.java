@@ -58,8 +58,8 @@ public class ItemListAdapter6 extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         View _view = view;
         LayoutInflater inflater = (LayoutInflater) activity.getLayoutInflater();
-        // A view is inflated only when none is recycled. A recycled row whose map lacks a key
-        // keeps the previous row's text or image, because neither branch clears it.
+        // A view is inflated only when none is recycled. A recycled row's text and image are
+        // cleared before its map is applied.
         if (_view == null)
             _view = inflater.inflate(R.layout.item_cat, null);
 
@@ -70,10 +70,12 @@ public class ItemListAdapter6 extends BaseAdapter {
         // The background is rebuilt on every bind: 15 px corner radius, zero-width stroke, opaque
         // white fill.
         linear1.setBackground(new RoundedStrokeDrawable12(this).withCornerStrokeColor((int) 15, (int) 0, 0, 0xFFFFFFFF));
+        textView1.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageView1);
         // Title and poster URL are stored encrypted in the item map
         if (Main27Activity.getItemList(activity).get((int) position).containsKey("11")) {
             try {
-                // If decryption throws GeneralSecurityException, the title is left unchanged.
+                // If decryption throws GeneralSecurityException, the title is left blank.
                 activity.setMarqueeText(textView1, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }

@@ -73,6 +73,8 @@ public class ItemsAdapter extends BaseAdapter {
         RoundedItemBackground rounded = new RoundedItemBackground(this);
         main_bg_layout.setBackground(rounded.makeStyledBackground(15, 0, 0, 0xFFFFFFFF));
 
+        channel_item_name.setText("");
+        Glide.with(activity.getApplicationContext()).clear(channel_item_icon);
         // Key "11" holds the name; a GeneralSecurityException leaves the text as it was.
         if (Main36Activity.getItemList(activity).get(position).containsKey("11")) {
             try {

@@ -71,10 +71,12 @@ public class LinkListAdapter extends BaseAdapter {
 		itemdiv_bg1.setBackground(back1.styleCorners(0, 0, 0, 0));
 		final ItemStrokeBackground back2 = new ItemStrokeBackground(this);
 		itemdiv_bg2.setBackground(back2.styleCorners(15, 0, 0, 0xFFFFFFFF));
+		listitem_title.setText("");
+		listitem_url.setText("");
+		listitem_user.setText("");
 		// stored link fields are encrypted; show them decrypted
 		try {
-			// A field is set only when its key exists, so a recycled row keeps the previous item's
-			// text for any missing key.
+			// A field is set only when its key exists, so it stays blank for a missing key.
 			if(SavelinkActivity.getLinkItems(activity).get(position).containsKey("title")) {
 				listitem_title.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(activity).get(position).get("title").toString()));
 			}

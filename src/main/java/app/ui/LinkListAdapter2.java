@@ -65,9 +65,11 @@ public View getView(final int position, View view, ViewGroup parent) {
     // A new rounded white background with radius 10 and no stroke is built each time a row is
     // bound.
     content.setBackground(new ItemCardBackground(this).withCornerStrokeAndColor(10, 0, 0, 0xFFFFFFFF));
+    text.setText("");
+    Glide.with(owner.getContext().getApplicationContext()).clear(image);
     if (owner.items.get(position).containsKey("11")) {
         try {
-            // If decryption throws, the title view is left as it was.
+            // If decryption throws, the title view is left blank.
             owner.setMarqueeText(text, StringCipher.decrypt("YOUR_ENCRYPTION_KEY", owner.items.get(position).get("11").toString()));
         } catch (GeneralSecurityException e) {
         }

@@ -58,6 +58,8 @@ public class ListingAdapter
     }
     ImageView localImageView = (ImageView)paramView.findViewById(2131231013);
     TextView localTextView = (TextView)paramView.findViewById(2131231306);
+    localTextView.setText("");
+    Glide.with(activity.getApplicationContext()).clear(localImageView);
     if (Main14Activity.getItemList(activity).get(paramInt).containsKey("11")) {
       try
       {

@@ -64,9 +64,11 @@ public class Main16ItemAdapter extends BaseAdapter {
 		
 		// Radius 15, zero-width stroke and opaque white fill, rebuilt on every bind.
 		linear4.setBackground(new RoundedStrokeDrawable3(this).configure(15, 0, 0, 0xFFFFFFFF));
+		text2.setText("");
+		Glide.with(activity.getApplicationContext()).clear(image1);
 		// Title and image URL are stored encrypted
 		if (Main16Activity.getItems(activity).get((int)_position).containsKey("11")) {
-			// On decryption failure the title is left as it was.
+			// On decryption failure the title is left blank.
 			try {
 				activity.setMarqueeText(text2, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main16Activity.getItems(activity).get((int)_position).get("11").toString()));
 			} catch (GeneralSecurityException e) {

@@ -56,9 +56,11 @@ public class Main32ItemAdapter extends BaseAdapter {
         ImageView imageView = (ImageView) convertView.findViewById(R.id.image_view);
         TextView textView = (TextView) convertView.findViewById(R.id.text_view);
 
+        textView.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageView);
         // Stored title and image values are encrypted
         if (Main32Activity.getItemList(activity).get((int) position).containsKey("11")) {
-            // If decryption throws, the text view is left as it was.
+            // If decryption throws, the text view is left blank.
             try {
                 activity.setMarqueeText(textView, StringCipher.decrypt("cipher-key-placeholder", Main32Activity.getItemList(activity).get((int) position).get("11").toString()));
             } catch (GeneralSecurityException e) {

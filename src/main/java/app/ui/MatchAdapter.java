@@ -107,11 +107,17 @@ public class MatchAdapter extends BaseAdapter {
         categorysm.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         clubtwosm.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
         clubonesm.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
+        clubonesm.setText("");
+        clubtwosm.setText("");
+        timesm.setText("");
+        categorysm.setText("");
+        Glide.with(fragment.getContext().getApplicationContext()).clear(mainimage);
+        Glide.with(fragment.getContext().getApplicationContext()).clear(clubonelogo);
         // Stored values are encrypted and decrypted with the shared key before display
         if(fragment.matches.get(index).containsKey("00")) {
             try {
                 // If decryption fails with GeneralSecurityException, the exception is ignored and
-                // the text is left as it was.
+                // the text is left blank.
                 clubonesm.setText(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("00").toString()));
             } catch (GeneralSecurityException e) {
             }

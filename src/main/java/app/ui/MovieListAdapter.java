@@ -64,6 +64,8 @@ public class MovieListAdapter extends BaseAdapter {
         // White fill 0xFFFFFFFF, radius 15, zero-width stroke. A new drawable is made on every
         // bind.
         card.setBackground(new ItemCardBackground2(this).configure(15, (int) 0, (int) 0, 0xFFFFFFFF));
+        movieName.setText("");
+        Glide.with(activity.getApplicationContext()).clear(thumbnail);
         // Name ("11") and image link ("22") are stored encrypted
         if (((HashMap) Main4Activity.getChannelList(activity).get((int)position)).containsKey("11")) {
             // A decryption failure is swallowed and the name is left unset, so a reused row can

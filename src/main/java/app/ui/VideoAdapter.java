@@ -56,7 +56,7 @@ public class VideoAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View itemView;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        // Recycled rows keep their old title and image until new values are set below.
+        // Recycled rows have their old title and image cleared before new values are set below.
         if (convertView != null) {
             itemView = convertView;
         } else {
@@ -70,6 +70,8 @@ public class VideoAdapter extends BaseAdapter {
 
         // Reassigned on every call, including for recycled rows.
         linearLayout.setBackground(new ListItemBackground(this).configure(15, 0, 0, -1));
+        textView.setText("");
+        Glide.with(activity.getApplicationContext()).clear(imageView);
         // The title is set only when key "11" exists and decryption succeeds.
         if (Main17Activity.getItems(activity).get(position).containsKey("11")) {
             try {

@@ -63,6 +63,8 @@ extends BaseAdapter {
         TextView textView = (TextView)view.findViewById(2131231306);
         // Radius 15 px, a zero-width stroke, and fill -1, which is 0xFFFFFFFF, opaque white.
         linearLayout.setBackground(new RoundedBackground4(this).withStyle(15, 0, 0, -1));
+        textView.setText("");
+        Glide.with(this.activity.getApplicationContext()).clear(imageView);
         // title and image address are stored encrypted
         if (Main37Activity.getChannelList(this.activity).get(n).containsKey("11")) {
             try {

@@ -67,8 +67,8 @@ public class VideoListAdapter2 extends BaseAdapter {
     public View getView(final int position, View convertView, final ViewGroup parent) {
         final LayoutInflater inflater = activity.getLayoutInflater();
         
-        // A view is inflated only when none is recycled. A recycled view keeps the previous row's
-        // title and icon when this row lacks the key.
+        // A view is inflated only when none is recycled. A recycled view is cleared below before
+        // this row's title and icon are set.
         if(null == convertView){            
             convertView = inflater.inflate(R.layout.link_item,null);
         }
@@ -81,10 +81,12 @@ public class VideoListAdapter2 extends BaseAdapter {
         // white fill.
         final GradientDrawable front_layout_bg = new RoundedBackground7 (this).applyStyle(15, 0, 0, (int) Color.parseColor("#FFFFFF"));
         front_layout.setBackground(front_layout_bg);
+        title.setText("");
+        Glide.with(activity.getApplicationContext()).clear(icon);
         
          {
              try{
-                 // A GeneralSecurityException from decryption leaves the title as it was.
+                 // A GeneralSecurityException from decryption leaves the title blank.
                  if(Main9Activity.getItems(activity).get(position).containsKey("11")){
                  activity.setMarqueeText(title, StringCipher.decrypt("ikaz1997", Main9Activity.getItems(activity).get(position).get("11").toString()));
                  }

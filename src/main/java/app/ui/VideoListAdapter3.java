@@ -57,8 +57,8 @@ public class VideoListAdapter3 extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        // A recycled row keeps its old label and image if its key is missing or decryption fails,
-        // because nothing clears them.
+        // A recycled row's label and image are cleared, so a missing key or failed decryption
+        // leaves them blank.
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.row_listview, null);
         }
@@ -71,6 +71,8 @@ public class VideoListAdapter3 extends BaseAdapter {
         final GradientDrawable rowStyler = new VideoRowBackground(VideoListAdapter3.this).applyBoxStyle(15, 0, 0, 0xffffffff);
         rowLayout.setBackground(rowStyler);
 
+        label.setText("");
+        Glide.with(activity.getApplicationContext()).clear(thumbnail);
         // Title and thumbnail URL are stored encrypted
         if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("11")) {
             // If a GeneralSecurityException is thrown, the label keeps whatever text it already

@@ -76,9 +76,10 @@ public class VideoListAdapter4 extends BaseAdapter {
 
         // Populate components with database values
 
+        text_title.setText("");
+        Glide.with(activity.getApplicationContext()).clear(image_thumbnail);
         if (Main21Activity.getItemList(activity).get(position).containsKey("11")) {
-            // The title is stored encrypted. If decryption throws, the text is left unchanged, and
-            // on a recycled row that can be an earlier item's title.
+            // The title is stored encrypted. If decryption throws, the text is left blank.
             try {
                 activity.setMarqueeText(
                     text_title,

@@ -56,8 +56,8 @@ public class VideoListAdapter5 extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        // A layout is inflated only when convertView is null. A recycled view keeps its old
-        // contents until the lines below set them.
+        // A layout is inflated only when convertView is null. A recycled view's title and image
+        // are cleared before the lines below set them.
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.item, null);
         }
@@ -65,10 +65,12 @@ public class VideoListAdapter5 extends BaseAdapter {
         ImageView imageView = (ImageView) convertView.findViewById(R.id.imageViewimage);
         TextView textView = (TextView) convertView.findViewById(R.id.name_code);
         linearLayout.setBackground(new ItemBackground4(this).styleBox(15, 0, 0, -1));
+        textView.setText("");
+        Glide.with(this.activity.getApplicationContext()).clear(imageView);
         // The title ("11") and the logo address ("22") are stored encrypted.
         if (((HashMap) Main26Activity.getItemList(this.activity).get(position)).containsKey("11")) {
             try {
-                // If decryption throws, the title is left as it was.
+                // If decryption throws, the title is left blank.
                 this.activity.setMarqueeText(textView, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main26Activity.getItemList(this.activity).get(position)).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
