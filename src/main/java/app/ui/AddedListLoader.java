@@ -29,10 +29,14 @@ class AddedListLoader implements ValueEventListener {
         Main29Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new AddedListItemType(this);
-            // If one child fails to decode, the loop stops and the items read so far are kept.
+            // If one child fails to decode, it is skipped and the loop goes on with the rest.
             for (DataSnapshot i : snapshot.getChildren()) {
-                HashMap<String, Object> map = i.getValue(t);
-                Main29Activity.getItemList(AddedListLoader.this.owner.activity).add(map);
+                try {
+                    HashMap<String, Object> map = i.getValue(t);
+                    Main29Activity.getItemList(AddedListLoader.this.owner.activity).add(map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

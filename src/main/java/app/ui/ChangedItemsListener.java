@@ -24,12 +24,16 @@ class ChangedItemsListener implements ValueEventListener {
     public void onDataChange(DataSnapshot snapshot) {
         // Start from a new list so the reload replaces entries instead of appending to them.
         Main31Activity.setItemList(owner.activity, new ArrayList<>());
-        // If reading fails partway, the items read so far are kept and the grid is still rebound.
+        // A child that fails to read is skipped; the others are kept and the grid is still rebound.
         try {
             ChangedItemMapType mapType = new ChangedItemMapType(this);
             for (DataSnapshot childSnapshot : snapshot.getChildren()) {
-                HashMap<String, Object> objectMap = childSnapshot.getValue(mapType);
-                Main31Activity.getItemList(owner.activity).add(objectMap);
+                try {
+                    HashMap<String, Object> objectMap = childSnapshot.getValue(mapType);
+                    Main31Activity.getItemList(owner.activity).add(objectMap);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,13 +25,16 @@ class ChangedListLoader2 implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // Rebuild the whole list from the snapshot
         Main11Activity.setItemList(listener.activity, new ArrayList<HashMap<String, Object>>());
-        // A decoding failure ends the loop early, and the grid then shows only the rows read
-        // before it.
+        // A child that fails to decode is skipped, and the grid still shows the other rows.
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new InitialChangedRowTypeToken(ChangedListLoader2.this);
             for (DataSnapshot val : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = val.getValue(t);
-                Main11Activity.getItemList(listener.activity).add(value);
+                try {
+                    HashMap<String, Object> value = val.getValue(t);
+                    Main11Activity.getItemList(listener.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,16 +29,20 @@ class ChangedListLoader3 implements ValueEventListener {
         Main12Activity.setItemList(owner.activity, new ArrayList<>());
         try {
             GenericTypeIndicator<HashMap<String, Object>> typeToken = new ChangedItemTypeToken2(this);
-            // If a child fails to decode, the loop stops there. Items read before it are kept and
+            // If a child fails to decode, only that child is skipped. The other items are kept and
             // shown.
             for (DataSnapshot child : snapshot.getChildren()) {
-                HashMap<String, Object> item = child.getValue(typeToken);
-                Main12Activity.getItemList(owner.activity).add(item);
+                try {
+                    HashMap<String, Object> item = child.getValue(typeToken);
+                    Main12Activity.getItemList(owner.activity).add(item);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Runs even after a decode failure, so a partial or empty list is still displayed.
+        // Runs even after a decode failure, so the children that decoded are still displayed.
         Main12Activity.getGridView(owner.activity).setAdapter(new ChannelAdapter3(owner.activity, Main12Activity.getItemList(owner.activity)));
         // An empty list shows the content layout in place of the grid.
         if (Main12Activity.getItemList(owner.activity).size() > 0) {

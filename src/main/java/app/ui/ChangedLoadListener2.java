@@ -27,13 +27,17 @@ implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // A new list is made for each reload, so rows from an older read never mix into this one.
         Main37Activity.setChannelList(this.owner.activity, new ArrayList<HashMap<String, Object>>());
-        // If one child fails to decode, the loop stops there. The rows read before it are still
+        // If one child fails to decode, only that child is skipped. The other rows are still
         // shown.
         try {
             ChangedItemTypeIndicator typeIndicator = new ChangedItemTypeIndicator(this);
             for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                HashMap hashMap = (HashMap)dataSnapshot2.getValue(typeIndicator);
-                Main37Activity.getChannelList(this.owner.activity).add(hashMap);
+                try {
+                    HashMap hashMap = (HashMap)dataSnapshot2.getValue(typeIndicator);
+                    Main37Activity.getChannelList(this.owner.activity).add(hashMap);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
             }
         }
         catch (Exception exception) {

@@ -26,12 +26,16 @@ import java.util.HashMap;
 		public void onDataChange(DataSnapshot _snapshot) {
 			// A new list replaces the old one, so stale entries cannot survive the reload.
 			Main16Activity.setItems(outer.activity, new ArrayList<>());
-				// If a failure happens partway, the items added before it are kept and shown.
+				// A child that fails partway is skipped; the other items are kept and shown.
 				try {
 						GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedLoadItemType(this);
 						for (final com.google.firebase.database.DataSnapshot _data : _snapshot.getChildren()) {
-						final java.util.HashMap<String, Object> _map = _data.getValue(_ind);
-							Main16Activity.getItems(outer.activity).add(_map);
+						try {
+							final java.util.HashMap<String, Object> _map = _data.getValue(_ind);
+								Main16Activity.getItems(outer.activity).add(_map);
+						} catch (Exception _e) {
+							_e.printStackTrace();
+						}
 				}
 				} catch (Exception _e) {
 						_e.printStackTrace();

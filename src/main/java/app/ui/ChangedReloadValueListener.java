@@ -22,13 +22,17 @@ class ChangedReloadValueListener implements ValueEventListener {
         // The list is replaced, not cleared, before parsing, so the previous adapter keeps the old
         // list object.
         Main22Activity.setChannelList(this.owner.activity, new ArrayList());
-        // A decode failure ends the loop early. Channels read before it are kept and displayed.
+        // A child that fails to decode is skipped. The other channels are kept and displayed.
         try {
             GenericTypeIndicator<HashMap<String, Object>> changedReload = new ChangedReloadValueTypeToken(this);
             Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
             while (it.hasNext()) {
-                HashMap hashMap = (HashMap) it.next().getValue(changedReload);
-                Main22Activity.getChannelList(this.owner.activity).add(hashMap);
+                try {
+                    HashMap hashMap = (HashMap) it.next().getValue(changedReload);
+                    Main22Activity.getChannelList(this.owner.activity).add(hashMap);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

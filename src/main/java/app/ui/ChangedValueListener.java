@@ -29,11 +29,15 @@ class ChangedValueListener implements ValueEventListener {
 
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new ChangedValueTypeIndicator(this);
-            // If one child fails to convert, the loop stops there. Children read before it stay in
-            // the list and are still shown.
+            // If one child fails to convert, only that child is skipped. The others stay in the
+            // list and are still shown.
             for (DataSnapshot itemSnapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = itemSnapshot.getValue(t);
-                Main8Activity.getItems(owner.activity).add(value);
+                try {
+                    HashMap<String, Object> value = itemSnapshot.getValue(t);
+                    Main8Activity.getItems(owner.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -40,11 +40,14 @@ class ChannelDataListener
         // Rebuild list
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new ChannelTypeToken2(this);
-            // A child that fails to convert ends the loop; children read before it stay in the
-            // list.
+            // A child that fails to convert is skipped; the other children stay in the list.
             for (DataSnapshot dataSnapshot1: dataSnapshot.getChildren()) {
-                HashMap<String, Object> m = dataSnapshot1.getValue(t);
-                Main23Activity.getChannelList(owner.activity).add(m);
+                try {
+                    HashMap<String, Object> m = dataSnapshot1.getValue(t);
+                    Main23Activity.getChannelList(owner.activity).add(m);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -39,8 +39,12 @@ class ChannelListListener implements ValueEventListener {
                 // Children are added in snapshot order. If decoding fails part-way, the entries
                 // read so far are still shown.
                 for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                    HashMap<String, Object> _map = _data.getValue(_ind);
-                    Main35Activity.getItemList(this.owner.activity).add(_map);
+                    try {
+                        HashMap<String, Object> _map = _data.getValue(_ind);
+                        Main35Activity.getItemList(this.owner.activity).add(_map);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         } catch (Exception e) {

@@ -27,8 +27,12 @@ class ChannelListLoader4 implements ValueEventListener{
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				Main10Activity.getItemList(owner.activity).add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					Main10Activity.getItemList(owner.activity).add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

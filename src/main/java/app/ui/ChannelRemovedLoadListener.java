@@ -25,12 +25,16 @@ class ChannelRemovedLoadListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ChannelRemovedLoadType(this);
 
-            // Children are added in snapshot order. A child that fails to decode ends the loop,
-            // keeping the items read so far.
+            // Children are added in snapshot order. A child that fails to decode is skipped, and
+            // the loop goes on.
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                Main13Activity.getItemList(outer.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    Main13Activity.getItemList(outer.activity).add(_map);
 
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

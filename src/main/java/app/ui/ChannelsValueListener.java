@@ -30,9 +30,13 @@ class ChannelsValueListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> map = new MapTypeToken3(this);
             Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
-            // A child that fails to parse ends the loop. Rows read before it are kept and shown.
+            // A child that fails to parse is skipped. The other rows are kept and shown.
             while (iterator.hasNext()) {
-                this.owner.owner.items.add(iterator.next().getValue(map));
+                try {
+                    this.owner.owner.items.add(iterator.next().getValue(map));
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();

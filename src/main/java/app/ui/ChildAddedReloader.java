@@ -20,17 +20,21 @@ class ChildAddedReloader implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        // The list is replaced before parsing. If a child fails to decode, the list holds only the
-        // children read before it.
+        // The list is replaced before parsing. If a child fails to decode, it is skipped and the
+        // list holds the others.
         Main4Activity.setChannelList(parent.activity, new ArrayList<HashMap<String, Object>>());
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ReloadDataType(this);
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> map = _data.getValue(_ind);
-                Main4Activity.getChannelList(parent.activity).add(map);
+                try {
+                    HashMap<String, Object> map = _data.getValue(_ind);
+                    Main4Activity.getChannelList(parent.activity).add(map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
-            // An exception ends the loop, but the adapter and visibility below are still updated.
+            // An exception here still leaves the adapter and visibility below to be updated.
             _e.printStackTrace();
         }
 

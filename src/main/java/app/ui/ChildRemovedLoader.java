@@ -22,13 +22,17 @@ class ChildRemovedLoader implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         // A new list replaces the old one, so the previous adapter must be replaced too. If a
-        // child fails to convert, the list keeps only the children read before it.
+        // child fails to convert, it is skipped and the list keeps the other children.
         Main17Activity.setItems(outer.activity, new ArrayList<HashMap<String, Object>>());
         try {
             LoadRemovedMapToken loadRemovedMapToken = new LoadRemovedMapToken(this);
             for (DataSnapshot child : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = child.getValue(loadRemovedMapToken);
-                Main17Activity.getItems(outer.activity).add(value);
+                try {
+                    HashMap<String, Object> value = child.getValue(loadRemovedMapToken);
+                    Main17Activity.getItems(outer.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,13 +26,17 @@ import java.util.HashMap;
 		public void onDataChange(DataSnapshot _snapshot) {
 			// A fresh list drops stale items and leaves the old adapter's list untouched.
 			Main16Activity.setItems(outer.activity, new ArrayList<>());
-				// If a failure happens mid-loop, the items read so far are kept and the grid still
+				// A child that fails mid-loop is skipped; the others are kept and the grid still
 				// shows them.
 				try {
 						GenericTypeIndicator<HashMap<String, Object>> _ind = new FirstLoadItemType(this);
 						for (final com.google.firebase.database.DataSnapshot _data : _snapshot.getChildren()) {
-						final java.util.HashMap<String, Object> _map = _data.getValue(_ind);
-							Main16Activity.getItems(outer.activity).add(_map);
+						try {
+							final java.util.HashMap<String, Object> _map = _data.getValue(_ind);
+								Main16Activity.getItems(outer.activity).add(_map);
+						} catch (Exception _e) {
+							_e.printStackTrace();
+						}
 				}
 				} catch (Exception _e) {
 						_e.printStackTrace();

@@ -26,8 +26,12 @@ public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
     try {
         GenericTypeIndicator<HashMap<String, Object>> type = new InitialMatchesType(this);
         for (com.google.firebase.database.DataSnapshot child : snapshot.getChildren()) {
-            HashMap<String, Object> value = child.getValue(type);
-            owner.fragment.matches.add(value);
+            try {
+                HashMap<String, Object> value = child.getValue(type);
+                owner.fragment.matches.add(value);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     } catch (Exception e) {
         e.printStackTrace();

@@ -37,8 +37,15 @@ class ItemsAddedListener implements ValueEventListener
 				new ItemsAddedType();
 			for (DataSnapshot _data : dataSnapshot.getChildren())
 			{
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				Main39Activity.getChannelList(owner.activity).add(_map);
+				try
+				{
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					Main39Activity.getChannelList(owner.activity).add(_map);
+				}
+				catch (Exception _e)
+				{
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e)

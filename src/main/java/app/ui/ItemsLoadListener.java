@@ -25,12 +25,16 @@ class ItemsLoadListener implements ValueEventListener {
 
         // Start from a new list so repeated reloads never duplicate entries.
         Main31Activity.setItemList(owner.activity, new ArrayList<>());
-        // If reading fails partway, the items read so far are kept and the grid is still rebound.
+        // A child that fails to read is skipped; the others are kept and the grid is still rebound.
         try {
             ItemMapType mapType = new ItemMapType(this);
             for (DataSnapshot childSnapshot : snapshot.getChildren()) {
-                HashMap<String, Object> objectMap = childSnapshot.getValue(mapType);
-                Main31Activity.getItemList(owner.activity).add(objectMap);
+                try {
+                    HashMap<String, Object> objectMap = childSnapshot.getValue(mapType);
+                    Main31Activity.getItemList(owner.activity).add(objectMap);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

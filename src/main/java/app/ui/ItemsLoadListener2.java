@@ -22,14 +22,18 @@ class ItemsLoadListener2 implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot snapshot) {
-        // The list is replaced before reading. A decode failure mid-loop leaves only the items
-        // read so far.
+        // The list is replaced before reading. A child that fails to decode is skipped; the rest
+        // are read.
         host.owner.itemList = new ArrayList<>();
         try {
             DataTypeToken token = new DataTypeToken(this);
             for (DataSnapshot child : snapshot.getChildren()) {
-                HashMap<String, Object> item = child.getValue(token);
-                host.owner.itemList.add(item);
+                try {
+                    HashMap<String, Object> item = child.getValue(token);
+                    host.owner.itemList.add(item);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

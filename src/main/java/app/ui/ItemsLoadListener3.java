@@ -30,9 +30,13 @@ class ItemsLoadListener3 implements ValueEventListener {
                     new FirstLoadTypeToken(this);
             for (DataSnapshot items : dataSnapshot
                     .getChildren()) {
-                HashMap<String, Object> datad = items
-                        .getValue(item);
-                Main38Activity.getChannelList(owner.activity).add(datad);
+                try {
+                    HashMap<String, Object> datad = items
+                            .getValue(item);
+                    Main38Activity.getChannelList(owner.activity).add(datad);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             // The failure is logged and the adapter and visibility below still run.

@@ -25,12 +25,16 @@ class ItemsLoadListener4 implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // A new list replaces the old one, so a repeated callback never appends duplicates.
         Main3Activity.setChannelList(this.owner.activity, new ArrayList());
-        // A child that fails to convert ends the loop, and the items read before it are kept.
+        // A child that fails to convert is skipped, and the other items are still added.
         try {
             ItemsTypeIndicator6 typeIndicator = new ItemsTypeIndicator6(this);
             for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = ds.getValue(typeIndicator);
-                Main3Activity.getChannelList(this.owner.activity).add(value);
+                try {
+                    HashMap<String, Object> value = ds.getValue(typeIndicator);
+                    Main3Activity.getChannelList(this.owner.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

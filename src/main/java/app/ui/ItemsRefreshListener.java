@@ -22,16 +22,20 @@ class ItemsRefreshListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        // The list is replaced first, so a decode failure leaves only the rows read before it.
+        // The list is replaced first. A row that fails to decode is skipped; others are read.
         Main38Activity.setChannelList(owner.activity, new ArrayList<>());
         try {
             ThirdLoadTypeToken item =
                     new ThirdLoadTypeToken(this);
             for (DataSnapshot items : dataSnapshot
                     .getChildren()) {
-                HashMap<String, Object> datad = items
-                        .getValue(item);
-                Main38Activity.getChannelList(owner.activity).add(datad);
+                try {
+                    HashMap<String, Object> datad = items
+                            .getValue(item);
+                    Main38Activity.getChannelList(owner.activity).add(datad);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             // The failure is logged and the grid is still refreshed below.

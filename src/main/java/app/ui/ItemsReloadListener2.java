@@ -25,12 +25,16 @@ class ItemsReloadListener2 implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // Starting from a new list keeps each callback from adding to the items of an earlier one.
         Main3Activity.setChannelList(this.owner.activity, new ArrayList());
-        // A failing conversion skips the remaining children; items already added stay in the list.
+        // A failing conversion skips only that child; the remaining children are still added.
         try {
             ReloadTypeIndicator typeIndicator = new ReloadTypeIndicator(this);
             for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = ds.getValue(typeIndicator);
-                Main3Activity.getChannelList(this.owner.activity).add(value);
+                try {
+                    HashMap<String, Object> value = ds.getValue(typeIndicator);
+                    Main3Activity.getChannelList(this.owner.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

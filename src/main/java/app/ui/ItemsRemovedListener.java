@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Builds a new channel list from the full snapshot and a new adapter over it. An exception ends
- * decoding but keeps earlier entries: a failing second child leaves one. An empty list hides the
- * grid behind the loading layout.
+ * Builds a new channel list from the full snapshot and a new adapter over it. A child that fails to
+ * decode is skipped and the other entries are still added. An empty list hides the grid behind the
+ * loading layout.
  */
 class ItemsRemovedListener implements ValueEventListener
 {
@@ -38,8 +38,15 @@ class ItemsRemovedListener implements ValueEventListener
 				new ItemsRemovedType();
 			for (DataSnapshot _data : dataSnapshot.getChildren())
 			{
-				HashMap<String, Object> _map = _data.getValue(_ind);
-					Main39Activity.getChannelList(owner.activity).add(_map);
+				try
+				{
+					HashMap<String, Object> _map = _data.getValue(_ind);
+						Main39Activity.getChannelList(owner.activity).add(_map);
+				}
+				catch (Exception _e)
+				{
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e)

@@ -20,8 +20,12 @@ try {
 GenericTypeIndicator<HashMap<String, Object>> thing = new ListItemTypeToken(this);
 java.util.Iterator iterator = snapshot.getChildren().iterator();
 while (iterator.hasNext()) {
-HashMap<String, Object> children = ((DataSnapshot) iterator.next()).getValue(thing);
-activity.itemList.add(children);
+try {
+    HashMap<String, Object> children = ((DataSnapshot) iterator.next()).getValue(thing);
+    activity.itemList.add(children);
+} catch (Exception e) {
+    e.printStackTrace();
+}
 }
 } catch (Exception e) {
 e.printStackTrace();

@@ -28,11 +28,14 @@ class ItemsValueListener4 implements ValueEventListener {
         Main36Activity.setItemList(host.activity, new ArrayList<HashMap<String, Object>>());
         try {
             ItemsTypeIndicator3 listItems = new ItemsTypeIndicator3(this);
-            // If one child fails to convert, the items added before it stay and the rest are
-            // skipped.
+            // If one child fails to convert, it is skipped and the rest are still added.
             for (DataSnapshot _data : d2.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(listItems);
-                Main36Activity.getItemList(host.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(listItems);
+                    Main36Activity.getItemList(host.activity).add(_map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,12 +27,16 @@ class LinkLoadListener implements ValueEventListener{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Replaced rather than cleared, so an adapter built earlier keeps its old list.
                 outer.matches = new ArrayList<>();
-                // A conversion failure stops the loop and keeps only the rows added before it.
+                // A row that fails to convert is skipped, and the other rows are still added.
                 try {
                     GenericTypeIndicator<HashMap<String, Object>> ind = new ReloadItemListTypeIndicator(this);
                     for (DataSnapshot issue : dataSnapshot.getChildren()) {
-                        HashMap<String, Object> map = issue.getValue(ind);
-                        outer.matches.add(map);
+                        try {
+                            HashMap<String, Object> map = issue.getValue(ind);
+                            outer.matches.add(map);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }catch (Exception e){
                     e.printStackTrace();

@@ -27,8 +27,12 @@ class LinkRecord implements ValueEventListener {
         try {
             MapTypeIndicator rowType = new MapTypeIndicator(this);
             for (DataSnapshot item_snapshot : snapshot.getChildren()) {
-                HashMap<String, Object> value = item_snapshot.getValue(rowType);
-                owner.items.add(value);
+                try {
+                    HashMap<String, Object> value = item_snapshot.getValue(rowType);
+                    owner.items.add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,13 +24,16 @@ class ListAddedLoader implements ValueEventListener {
     public void onDataChange(DataSnapshot snapshot) {
         // A new list replaces the old one before reading, so old items never mix with new ones.
         Main33Activity.setItemList(owner.activity, new ArrayList<>());
-        // If one child fails to decode, the loop stops and only the items read before it are
-        // shown.
+        // If one child fails to decode, it is skipped and the other items are still shown.
         try {
             ListAddedItemTypeIndicator indicator = new ListAddedItemTypeIndicator(this);
             for (DataSnapshot child : snapshot.getChildren()) {
-                HashMap<String, Object> item = child.getValue(indicator);
-                Main33Activity.getItemList(owner.activity).add(item);
+                try {
+                    HashMap<String, Object> item = child.getValue(indicator);
+                    Main33Activity.getItemList(owner.activity).add(item);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

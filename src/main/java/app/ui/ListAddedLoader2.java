@@ -31,9 +31,13 @@ class ListAddedLoader2 implements ValueEventListener {
 
             Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
             while (iterator.hasNext()) {
-                DataSnapshot itemSnapshot = iterator.next();
-                HashMap<String, Object> item = itemSnapshot.getValue(itemType);
-                Main21Activity.getItemList(owner.activity).add(item);
+                try {
+                    DataSnapshot itemSnapshot = iterator.next();
+                    HashMap<String, Object> item = itemSnapshot.getValue(itemType);
+                    Main21Activity.getItemList(owner.activity).add(item);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
             }
         } catch (Exception exception) {
             exception.printStackTrace();

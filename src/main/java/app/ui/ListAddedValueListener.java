@@ -26,18 +26,22 @@ class ListAddedValueListener implements ValueEventListener {
         Main34Activity.setItemList(owner.activity, new ArrayList<>());
         try {
             ListValueTypeToken _listIndicator = new ListValueTypeToken(this);
-            // If one child fails to convert, the loop stops there and the grid shows only the
-            // children read before it.
+            // If one child fails to convert, it is skipped and the grid still shows the other
+            // children.
             for (DataSnapshot _data : _snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_listIndicator);
-                Main34Activity.getItemList(owner.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_listIndicator);
+                    Main34Activity.getItemList(owner.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();
         }
         Main34Activity.getGridView(owner.activity).setAdapter(new ChannelAdapter(owner.activity, Main34Activity.getItemList(owner.activity)));
-        // An empty result, including a failure on the first child, hides the grid and shows the
-        // list layout instead.
+        // An empty result, including one where every child fails, hides the grid and shows the list
+        // layout instead.
         if (Main34Activity.getItemList(owner.activity).size() > 0) {
             Main34Activity.getListLayout(owner.activity).setVisibility(View.GONE);
             Main34Activity.getGridView(owner.activity).setVisibility(View.VISIBLE);

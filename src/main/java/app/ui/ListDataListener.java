@@ -24,13 +24,16 @@ class ListDataListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         owner.owner.itemList =new ArrayList<>();
-        // A child that fails to convert ends the loop. Items read before it are still shown, and
-        // later ones are dropped.
+        // A child that fails to convert is skipped. The other items are still shown.
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new ListDataType(this);
             for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> d = postSnapshot.getValue(t);
-                owner.owner.itemList.add(d);}
+                try {
+                    HashMap<String, Object> d = postSnapshot.getValue(t);
+                    owner.owner.itemList.add(d);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }}
         }catch (Exception e){e.printStackTrace();}
         owner.owner.gridView.setAdapter(new FragmentListAdapter(owner.owner, owner.owner.itemList));
         // Exactly one of listLayout and gridView is visible. An empty result shows listLayout.

@@ -28,10 +28,14 @@ class ListDataLoader implements ValueEventListener {
         try{
             final ListRowType rowType = new ListRowType (this);
             for(final DataSnapshot item_snapshot: snapshot.getChildren()){
-                HashMap<String,Object> value = item_snapshot.getValue(rowType);
-                Main9Activity.getItems(owner.activity).add(value);
+                try {
+                    HashMap<String,Object> value = item_snapshot.getValue(rowType);
+                    Main9Activity.getItems(owner.activity).add(value);
                 
                 
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e){
             e.printStackTrace();

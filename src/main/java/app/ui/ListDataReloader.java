@@ -28,10 +28,14 @@ class ListDataReloader implements ValueEventListener {
         try{
             final ListReloadRowType rowType = new ListReloadRowType (this);
             for(final DataSnapshot item_snapshot: snapshot.getChildren()){
-                HashMap<String,Object> value = item_snapshot.getValue(rowType);
+                try {
+                    HashMap<String,Object> value = item_snapshot.getValue(rowType);
                     
-                Main9Activity.getItems(owner.activity).add(value);
+                    Main9Activity.getItems(owner.activity).add(value);
                     
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e){
             e.printStackTrace();

@@ -27,13 +27,16 @@ implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // A new list is made for each reload, so rows from an older read never mix into this one.
         Main37Activity.setChannelList(this.owner.activity, new ArrayList<HashMap<String, Object>>());
-        // If one child fails to decode, the loop stops there. The rows read before it are still
-        // shown.
+        // If one child fails to decode, it is skipped. The other rows are still shown.
         try {
             ItemTypeIndicator typeIndicator = new ItemTypeIndicator(this);
             for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
-                HashMap hashMap = (HashMap)dataSnapshot2.getValue(typeIndicator);
-                Main37Activity.getChannelList(this.owner.activity).add(hashMap);
+                try {
+                    HashMap hashMap = (HashMap)dataSnapshot2.getValue(typeIndicator);
+                    Main37Activity.getChannelList(this.owner.activity).add(hashMap);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
             }
         }
         catch (Exception exception) {

@@ -17,18 +17,22 @@ class ListLoadListener3 implements ValueEventListener {
 
     @Override
     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-        // The list is replaced before parsing. If a child fails to decode, the grid shows only the
-        // rows read before it.
+        // The list is replaced before parsing. If a child fails to decode, it is skipped and the
+        // grid shows the rest.
         Main14Activity.setItemList(owner.activity, new ArrayList());
         try {
             ListItemTypeToken2 map1 = new ListItemTypeToken2(this);
             Iterator<DataSnapshot> it1 =
                     dataSnapshot.getChildren().iterator();
             while (it1.hasNext()) {
-                DataSnapshot child = it1.next();
-                HashMap<String, Object> childData =
-                        child.getValue(map1);
-                Main14Activity.getItemList(owner.activity).add(childData);
+                try {
+                    DataSnapshot child = it1.next();
+                    HashMap<String, Object> childData =
+                            child.getValue(map1);
+                    Main14Activity.getItemList(owner.activity).add(childData);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
         catch (Exception e) {

@@ -38,13 +38,20 @@ class ListLoadListener4
       Iterator localIterator = paramDataSnapshot.getChildren().iterator();
       while (localIterator.hasNext())
       {
-        HashMap localItem = (HashMap)((DataSnapshot)localIterator.next()).getValue(localTypeIndicator);
-        Main19Activity.getItemList(holder.activity).add(localItem);
+        try
+        {
+          HashMap localItem = (HashMap)((DataSnapshot)localIterator.next()).getValue(localTypeIndicator);
+          Main19Activity.getItemList(holder.activity).add(localItem);
+        }
+        catch (Exception localException)
+        {
+          localException.printStackTrace();
+        }
       }
     }
     catch (Exception localException)
     {
-      // If a child fails to decode, children read before it stay in the list and are still shown.
+      // A child that fails to decode is skipped above; the other children are still shown.
       localException.printStackTrace();
     }
     Main19Activity.getGridView(holder.activity).setAdapter(new ItemAdapter5(holder.activity, Main19Activity.getItemList(holder.activity)));

@@ -26,8 +26,8 @@ class ListLoadRemovedListener implements ValueEventListener {
     public void onDataChange(DataSnapshot pDataSnapshot) {
         // A fresh list replaces the old one, so the adapter bound earlier keeps its own list.
         Main18Activity.setItems(owner.activity, new ArrayList<HashMap<String, Object>>());
-        // If decoding a child throws, the items read so far stay and the rest are skipped. The
-        // grid is still rebuilt below.
+        // If decoding a child throws, that child is skipped and the rest are still read. The grid
+        // is still rebuilt below.
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new ListRemovedSnapshotType(
                 
@@ -35,9 +35,13 @@ class ListLoadRemovedListener implements ValueEventListener {
                 
             );
             for (final DataSnapshot _data : pDataSnapshot.getChildren()) {
-                final HashMap<String, Object> _map = _data
-                .getValue(_ind);
-                Main18Activity.getItems(owner.activity).add(_map);
+                try {
+                    final HashMap<String, Object> _map = _data
+                    .getValue(_ind);
+                    Main18Activity.getItems(owner.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -25,12 +25,16 @@ class ListRefreshListener implements ValueEventListener {
     public void onDataChange(DataSnapshot dataSnapshot) {
         // The list is replaced, not cleared, so every callback starts from zero items.
         Main3Activity.setChannelList(this.owner.activity, new ArrayList());
-        // An exception on one child stops the loop, but the items read so far are still shown.
+        // An exception on one child skips only that child; the other items are still shown.
         try {
             RefreshTypeIndicator typeIndicator = new RefreshTypeIndicator(this);
             for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = ds.getValue(typeIndicator);
-                Main3Activity.getChannelList(this.owner.activity).add(value);
+                try {
+                    HashMap<String, Object> value = ds.getValue(typeIndicator);
+                    Main3Activity.getChannelList(this.owner.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

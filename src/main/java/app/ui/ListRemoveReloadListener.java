@@ -20,13 +20,17 @@ class ListRemoveReloadListener implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        // A new list replaces the old one before reading. A parse failure therefore leaves a
-        // partial or empty list, never the previous items.
+        // A new list replaces the old one before reading. A child that fails to parse is skipped
+        // and the rest load; old items never return.
         Main26Activity.setItemList(owner.activity, new ArrayList());
         try {
             RemovedItemTypeToken3 removedItemTypeToken3 = new RemovedItemTypeToken3(this);
             for (DataSnapshot next : dataSnapshot.getChildren()) {
-                Main26Activity.getItemList(owner.activity).add((HashMap) next.getValue(removedItemTypeToken3));
+                try {
+                    Main26Activity.getItemList(owner.activity).add((HashMap) next.getValue(removedItemTypeToken3));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

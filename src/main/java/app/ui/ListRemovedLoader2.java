@@ -25,16 +25,20 @@ class ListRemovedLoader2 implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         // A new list replaces the old one first, so the removed item cannot linger. A decode
-        // failure leaves a partial list.
+        // failure skips only that child.
         Main21Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
         try {
             GenericTypeIndicator<HashMap<String, Object>> itemType = new ListRemovedItemType(this);
 
             Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
             while (iterator.hasNext()) {
-                DataSnapshot itemSnapshot = iterator.next();
-                HashMap<String, Object> item = itemSnapshot.getValue(itemType);
-                Main21Activity.getItemList(owner.activity).add(item);
+                try {
+                    DataSnapshot itemSnapshot = iterator.next();
+                    HashMap<String, Object> item = itemSnapshot.getValue(itemType);
+                    Main21Activity.getItemList(owner.activity).add(item);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
             }
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -26,11 +26,15 @@ class ListRemovedValueListener implements ValueEventListener {
         Main34Activity.setItemList(owner.activity, new ArrayList<>());
         try {
             ListRemovedValueTypeToken _listIndicator = new ListRemovedValueTypeToken(this);
-            // If one child fails to convert, the loop stops there and the grid shows only the
-            // children read before it.
+            // If one child fails to convert, it is skipped and the grid still shows the other
+            // children.
             for (DataSnapshot _data : _snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_listIndicator);
-                Main34Activity.getItemList(owner.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_listIndicator);
+                    Main34Activity.getItemList(owner.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

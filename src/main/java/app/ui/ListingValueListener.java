@@ -31,11 +31,15 @@ class ListingValueListener implements ValueEventListener {
         // A new list on every load means a reload replaces the entries instead of appending to
         // them.
         Main19Activity.setItemList(parent.activity, new ArrayList<>());
-        // A child that fails to decode ends the loop, but entries read before it are kept.
+        // A child that fails to decode is skipped, but the other entries are still added.
         try { GenericTypeIndicator<HashMap<String, Object>> _ind = new ListingTypeToken(this);
             for (DataSnapshot _data : snapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                Main19Activity.getItemList(parent.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    Main19Activity.getItemList(parent.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -23,14 +23,18 @@ class LoadingAddedValueListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		// The list is swapped before parsing, so a child that fails to convert leaves only the
-		// items read before it.
+		// The list is swapped before parsing. A child that fails to convert is skipped; the rest
+		// are added.
 		Main20Activity.setItemList(owner.activity, new ArrayList<>());
 		try {
 			LoadingAddedItemTypeIndicator ct = new LoadingAddedItemTypeIndicator(this);
 			for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
-				HashMap<String, Object> map = _dataSnapshot.getValue(ct);
-				Main20Activity.getItemList(owner.activity).add(map);
+				try {
+					HashMap<String, Object> map = _dataSnapshot.getValue(ct);
+					Main20Activity.getItemList(owner.activity).add(map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

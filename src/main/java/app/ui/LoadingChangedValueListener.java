@@ -23,14 +23,17 @@ class LoadingChangedValueListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		// The list is swapped first, so a conversion failure keeps only the children read before
-		// it.
+		// The list is swapped first; a child that fails to convert is skipped, others still added.
 		Main20Activity.setItemList(owner.activity, new ArrayList<>());
 		try {
 			LoadingChangedItemTypeIndicator ct = new LoadingChangedItemTypeIndicator(this);
 			for (DataSnapshot _dataSnapshot : dataSnapshot.getChildren()) {
-				HashMap<String, Object> map = _dataSnapshot.getValue(ct);
-				Main20Activity.getItemList(owner.activity).add(map);
+				try {
+					HashMap<String, Object> map = _dataSnapshot.getValue(ct);
+					Main20Activity.getItemList(owner.activity).add(map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		} catch (Exception _e) {
 			_e.printStackTrace();

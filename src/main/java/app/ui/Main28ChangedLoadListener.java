@@ -27,13 +27,17 @@ class Main28ChangedLoadListener implements ValueEventListener {
             // A new list object is assigned, so the grid's current adapter is untouched until it
             // is replaced below.
             Main28Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
-            // A conversion failure stops the loop; rows read before it are kept.
+            // A conversion failure skips only that child; the other rows are kept.
             try {
                 GenericTypeIndicator<HashMap<String, Object>> ti =
                         new Main28ChangedLoadType(this);
                 for (DataSnapshot ds2 : dataSnapshot.getChildren()) {
-                    HashMap<String, Object> current2 = ds2.getValue(ti);
-                    Main28Activity.getItemList(owner.activity).add(current2);
+                    try {
+                        HashMap<String, Object> current2 = ds2.getValue(ti);
+                        Main28Activity.getItemList(owner.activity).add(current2);
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();

@@ -26,14 +26,18 @@ class Main28InitialLoadListener implements ValueEventListener {
             // The list is replaced rather than cleared, so the old adapter keeps its own list
             // until the new adapter is set.
             Main28Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
-            // If a child fails to convert, the items read before it stay in the list and are still
-            // shown.
+            // If a child fails to convert, it is skipped; the other items stay in the list and are
+            // still shown.
             try {
                 GenericTypeIndicator<HashMap<String, Object>> ti =
                         new Main28InitialLoadType(this);
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                    HashMap<String, Object> current = ds.getValue(ti);
-                    Main28Activity.getItemList(owner.activity).add(current);
+                    try {
+                        HashMap<String, Object> current = ds.getValue(ti);
+                        Main28Activity.getItemList(owner.activity).add(current);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();

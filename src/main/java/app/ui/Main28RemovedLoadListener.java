@@ -27,13 +27,17 @@ class Main28RemovedLoadListener implements ValueEventListener {
             // A fresh list is assigned; the existing adapter keeps its old list until setAdapter
             // runs.
             Main28Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
-            // On a conversion failure the rows collected so far are still shown.
+            // A child failing to convert is skipped; the rest are still shown.
             try {
                 GenericTypeIndicator<HashMap<String, Object>> ti =
                         new Main28RemovedLoadType(this);
                 for (DataSnapshot ds3 : dataSnapshot.getChildren()) {
-                    HashMap<String, Object> current3 = ds3.getValue(ti);
-                    Main28Activity.getItemList(owner.activity).add(current3);
+                    try {
+                        HashMap<String, Object> current3 = ds3.getValue(ti);
+                        Main28Activity.getItemList(owner.activity).add(current3);
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
+                    }
                 }
             } catch (Exception e3) {
                 e3.printStackTrace();

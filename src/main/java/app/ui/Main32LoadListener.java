@@ -32,8 +32,12 @@ class Main32LoadListener implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
             for (DataSnapshot dataSnapshot : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = dataSnapshot.getValue(_ind);
-                Main32Activity.getItemList(outer.activity).add(data);
+                try {
+                    HashMap<String, Object> data = dataSnapshot.getValue(_ind);
+                    Main32Activity.getItemList(outer.activity).add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -32,10 +32,14 @@ class Main7DataListener2 implements ValueEventListener {
             GenericTypeIndicator<HashMap<String, Object>> typeIndicator = new Main7MapTypeToken2(this);
             Iterator it = snapshot.getChildren().iterator();
             while (it.hasNext()) {
-                // A conversion failure stops the loop; items already added stay and are still
-                // shown.
-                HashMap<String, Object> item = ((DataSnapshot) it.next()).getValue(typeIndicator);
-                Main7Activity.getItems(this.owner.activity).add(item);
+                try {
+                    // A conversion failure skips only this child; other items are still added and
+                    // shown.
+                    HashMap<String, Object> item = ((DataSnapshot) it.next()).getValue(typeIndicator);
+                    Main7Activity.getItems(this.owner.activity).add(item);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
             }
         } catch (Exception exception) {
             exception.printStackTrace();

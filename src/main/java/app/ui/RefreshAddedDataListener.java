@@ -32,8 +32,12 @@ class RefreshAddedDataListener implements ValueEventListener {
             // Rows are added in snapshot order, which is the order positions refer to in the
             // adapter and click listener.
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                Main23Activity.getChannelList(owner.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    Main23Activity.getChannelList(owner.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -32,8 +32,12 @@ class RefreshChangedDataListener implements ValueEventListener {
             // Rows keep snapshot order, which the adapter and click listener rely on for
             // positions.
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                Main23Activity.getChannelList(owner.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    Main23Activity.getChannelList(owner.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

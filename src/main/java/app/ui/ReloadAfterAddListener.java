@@ -29,11 +29,14 @@ class ReloadAfterAddListener implements ValueEventListener {
         Main2Activity.setItemList(owner.activity,new ArrayList<>());
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new AddedListType(this);
-            // A child that fails to convert ends the loop. Earlier children are kept and later
-            // ones dropped.
+            // A child that fails to convert is skipped; the other children are still kept.
             for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> d = postSnapshot.getValue(t);
-                Main2Activity.getItemList(owner.activity).add(d);}
+                try {
+                    HashMap<String, Object> d = postSnapshot.getValue(t);
+                    Main2Activity.getItemList(owner.activity).add(d);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }}
         }catch (Exception e){e.printStackTrace();}
         Main2Activity.getGridView(owner.activity).setAdapter(new ItemAdapter(owner.activity, Main2Activity.getItemList(owner.activity)));
         // An empty result shows the container layout in place of the grid.

@@ -29,8 +29,12 @@ class ReloadListListener implements ValueEventListener{
 		try {
 			GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 			for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-				HashMap<String, Object> _map = _data.getValue(_ind);
-				Main6Activity.getChannelList(owner.activity).add(_map);
+				try {
+					HashMap<String, Object> _map = _data.getValue(_ind);
+					Main6Activity.getChannelList(owner.activity).add(_map);
+				} catch (Exception _e) {
+					_e.printStackTrace();
+				}
 			}
 		}
 		catch (Exception _e) {

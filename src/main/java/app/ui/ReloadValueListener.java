@@ -25,8 +25,12 @@ class ReloadValueListener implements ValueEventListener {
         try {
             LoadTypeToken t = new LoadTypeToken(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(t);
-                Main30Activity.getItemList(owner.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(t);
+                    Main30Activity.getItemList(owner.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

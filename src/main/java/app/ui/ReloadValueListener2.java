@@ -34,10 +34,14 @@ class ReloadValueListener2 implements ValueEventListener {
         try {
             GenericTypeIndicator<HashMap<String, Object>> map = new ReloadMapTypeToken(this);
             Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
-            // A child that fails to parse ends the loop, and rows read before it are kept.
+            // A child that fails to parse is skipped, and the other rows are still read.
             // Snapshot order is kept, with no reversal.
             while (iterator.hasNext()) {
-                Main7Activity.getItems(this.owner.activity).add(iterator.next().getValue(map));
+                try {
+                    Main7Activity.getItems(this.owner.activity).add(iterator.next().getValue(map));
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();

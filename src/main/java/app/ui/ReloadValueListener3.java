@@ -22,14 +22,17 @@ class ReloadValueListener3 implements ValueEventListener {
         // A new list replaces the old one before parsing, so each reload starts empty rather than
         // appending.
         Main22Activity.setChannelList(this.owner.activity, new ArrayList());
-        // If a child fails to decode, the loop stops there and the children read before it are
-        // still shown.
+        // If a child fails to decode, it is skipped and the other children are still shown.
         try {
             GenericTypeIndicator<HashMap<String, Object>> reload = new ReloadValueTypeToken(this);
             Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
             while (it.hasNext()) {
-                HashMap hashMap = (HashMap) it.next().getValue(reload);
-                Main22Activity.getChannelList(this.owner.activity).add(hashMap);
+                try {
+                    HashMap hashMap = (HashMap) it.next().getValue(reload);
+                    Main22Activity.getChannelList(this.owner.activity).add(hashMap);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,12 +24,16 @@ class RemoveListLoader implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
         Main15Activity.setItems(parent.activity, new ArrayList<HashMap<String,Object>>());
-        // A conversion failure stops the loop, and the entries read before it are still shown.
+        // A conversion failure skips only that child; the other entries are still shown.
         try {
             GenericTypeIndicator<HashMap<String, Object>> ind = new RemoveTypeToken(this);
             for (DataSnapshot snapshot:dataSnapshot.getChildren()) {
-                HashMap<String, Object> map = snapshot.getValue(ind);
-                Main15Activity.getItems(parent.activity).add(map);
+                try {
+                    HashMap<String, Object> map = snapshot.getValue(ind);
+                    Main15Activity.getItems(parent.activity).add(map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,12 +24,16 @@ class RemovedItemsListener implements ValueEventListener {
     public void onDataChange(DataSnapshot snapshot) {
         // Start from a new list so the removed entry is not carried over.
         Main31Activity.setItemList(owner.activity,new ArrayList<>());
-        // If reading fails partway, the items read so far are kept and the grid is still rebound.
+        // A child that fails to read is skipped; the rest are kept and the grid is still rebound.
         try {
             RemovedItemMapType mapType = new RemovedItemMapType(this);
             for (DataSnapshot childSnapshot : snapshot.getChildren()) {
-                HashMap<String, Object> objectMap = childSnapshot.getValue(mapType);
-                Main31Activity.getItemList(owner.activity).add(objectMap);
+                try {
+                    HashMap<String, Object> objectMap = childSnapshot.getValue(mapType);
+                    Main31Activity.getItemList(owner.activity).add(objectMap);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

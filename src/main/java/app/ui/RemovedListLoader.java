@@ -44,10 +44,14 @@ class RemovedListLoader implements ValueEventListener {
         Main29Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new RemovedListItemType(this);
-            // If one child fails to decode, the loop stops and the items read so far are kept.
+            // If one child fails to decode, it is skipped and the other items are kept.
             for (DataSnapshot i : snapshot.getChildren()) {
-                HashMap<String, Object> map = i.getValue(t);
-                Main29Activity.getItemList(RemovedListLoader.this.owner.activity).add(map);
+                try {
+                    HashMap<String, Object> map = i.getValue(t);
+                    Main29Activity.getItemList(RemovedListLoader.this.owner.activity).add(map);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -69,13 +73,16 @@ class RemovedListLoader implements ValueEventListener {
     private void reloadPage11(DataSnapshot dataSnapshot) {
         // Rebuild the whole list from the snapshot
         Main11Activity.setItemList(listener.activity, new ArrayList<HashMap<String, Object>>());
-        // A decoding failure ends the loop early, and the grid then shows only the rows read
-        // before it.
+        // A row that fails to decode is skipped, and the grid still shows the other rows.
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new InitialRemovedRowTypeToken(RemovedListLoader.this);
             for (DataSnapshot val : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = val.getValue(t);
-                Main11Activity.getItemList(listener.activity).add(value);
+                try {
+                    HashMap<String, Object> value = val.getValue(t);
+                    Main11Activity.getItemList(listener.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

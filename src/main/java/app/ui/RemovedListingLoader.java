@@ -21,14 +21,18 @@ class RemovedListingLoader implements ValueEventListener {
           this.outer = outer;
       }
       public void onDataChange(DataSnapshot snapshot) {
-          // The new empty list is set before parsing, so a failure keeps only the children read so
-          // far, never the old contents.
+          // The new empty list is set before parsing, so a failure keeps only the children that
+          // parsed, never the old contents.
           Main40Activity.setChannelList(outer.activity, new ArrayList());
           try {
               GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedListingSnapshotType(this);
               for (DataSnapshot _dsp : snapshot.getChildren()) {
-                  HashMap<String, Object> channelInfo = _dsp.getValue(_ind);
-                  Main40Activity.getChannelList(outer.activity).add(channelInfo);
+                  try {
+                      HashMap<String, Object> channelInfo = _dsp.getValue(_ind);
+                      Main40Activity.getChannelList(outer.activity).add(channelInfo);
+                  } catch (Exception e) {
+                      e.printStackTrace();
+                  }
               }
           } catch (Exception e) {
               e.printStackTrace();

@@ -26,12 +26,16 @@ import java.util.HashMap;
 		public void onDataChange(DataSnapshot _snapshot) {
 			// Starting from a new list ensures the removed entry disappears from the grid.
 			Main16Activity.setItems(outer.activity, new ArrayList<>());
-				// If a failure happens partway, the items added before it are kept and shown.
+				// A child that fails is skipped; the other items are still added and shown.
 				try {
 						GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedLoadItemType(this);
 						for (final com.google.firebase.database.DataSnapshot _data : _snapshot.getChildren()) {
-						final java.util.HashMap<String, Object> _map = _data.getValue(_ind);
-							Main16Activity.getItems(outer.activity).add(_map);
+						try {
+							final java.util.HashMap<String, Object> _map = _data.getValue(_ind);
+								Main16Activity.getItems(outer.activity).add(_map);
+						} catch (Exception _e) {
+							_e.printStackTrace();
+						}
 				}
 				} catch (Exception _e) {
 						_e.printStackTrace();

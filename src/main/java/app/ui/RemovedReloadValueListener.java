@@ -24,14 +24,17 @@ class RemovedReloadValueListener implements ValueEventListener {
         // A new list replaces the old one, so a channel removed on the server disappears from the
         // rebuilt list.
         Main22Activity.setChannelList(this.owner.activity, new ArrayList());
-        // If any child fails to decode, reading stops there and only the children before it are
-        // listed.
+        // If any child fails to decode, it is skipped; the other children are still listed.
         try {
             GenericTypeIndicator<HashMap<String, Object>> removedReload = new RemovedReloadValueTypeToken(this);
             Iterator<DataSnapshot> it = dataSnapshot.getChildren().iterator();
             while (it.hasNext()) {
-                HashMap hashMap = (HashMap) it.next().getValue(removedReload);
-                Main22Activity.getChannelList(this.owner.activity).add(hashMap);
+                try {
+                    HashMap hashMap = (HashMap) it.next().getValue(removedReload);
+                    Main22Activity.getChannelList(this.owner.activity).add(hashMap);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,22 +24,26 @@ class RemovedSnapshotListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		// The list is replaced before decoding. If decoding fails partway, only the children read
-		// so far remain.
+		// The list is replaced before decoding. A child that fails to decode is skipped; the rest
+		// remain.
 		Main25Activity.setItemList(listener.activity, new ArrayList<HashMap<String,Object>>());
 		try{
 			RemovedItemType3 itemType = new RemovedItemType3(this);
 			for (DataSnapshot dsp : dataSnapshot.getChildren()) {
-				HashMap<String,Object> ima_map = dsp.getValue(itemType);
-				Main25Activity.getItemList(listener.activity).add(ima_map);
+				try {
+					HashMap<String,Object> ima_map = dsp.getValue(itemType);
+					Main25Activity.getItemList(listener.activity).add(ima_map);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 
 		}catch (Exception e){
 			e.printStackTrace();
 		}
 		Main25Activity.getGridView(listener.activity).setAdapter(new ChannelAdapter9(listener.activity, Main25Activity.getItemList(listener.activity)));
-		// An empty list, including one emptied by an early decode failure, shows the content
-		// layout and hides the grid.
+		// An empty list, including one where no child decoded, shows the content layout and hides
+		// the grid.
 		if(Main25Activity.getItemList(listener.activity).size()>0){
 			Main25Activity.getContentLayout(listener.activity).setVisibility(View.GONE);
 			Main25Activity.getGridView(listener.activity).setVisibility(View.VISIBLE);

@@ -29,11 +29,15 @@ class RemovedValueListener implements ValueEventListener {
 
         try {
             GenericTypeIndicator<HashMap<String, Object>> t = new RemovedValueTypeIndicator(this);
-            // If one child fails to convert, the loop stops there. Children read before it stay in
-            // the list and are still shown.
+            // If one child fails to convert, only it is skipped. The other children stay in the
+            // list and are still shown.
             for (DataSnapshot itemSnapshot : dataSnapshot.getChildren()) {
-                HashMap<String, Object> value = itemSnapshot.getValue(t);
-                Main8Activity.getItems(owner.activity).add(value);
+                try {
+                    HashMap<String, Object> value = itemSnapshot.getValue(t);
+                    Main8Activity.getItems(owner.activity).add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,15 +24,19 @@ class ReversedListLoader implements ValueEventListener {
 
     @Override
     public void onDataChange(DataSnapshot dataSnapshot) {
-        // A fresh list drops earlier results. On a decode error the partial list is still reversed
-        // and shown.
+        // A fresh list drops earlier results. A child with a decode error is skipped; the rest are
+        // still reversed and shown.
         parent.owner.items = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind =
                     new ItemTypeToken4(this);
             for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                HashMap<String, Object> map = _data.getValue(_ind);
-                parent.owner.items.add(map);
+                try {
+                    HashMap<String, Object> map = _data.getValue(_ind);
+                    parent.owner.items.add(map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

@@ -27,8 +27,12 @@ class ReversedListLoader2 implements ValueEventListener {
         try{
             final OwnerMessageTypeToken rowType = new OwnerMessageTypeToken (this);
             for(final DataSnapshot item_snapshot: snapshot.getChildren()){
-                HashMap<String,Object> value = item_snapshot.getValue(rowType);
-                owner.owner.items.add(value);
+                try {
+                    HashMap<String,Object> value = item_snapshot.getValue(rowType);
+                    owner.owner.items.add(value);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             
         } catch (Exception e){

@@ -27,12 +27,16 @@ class SecondaryChannelListener implements ValueEventListener {
     public void onDataChange(DataSnapshot _dataSnapshot) {
         // A fresh list per event, so children removed upstream vanish instead of piling up.
         Main1Activity.setItemList(owner.activity, new ArrayList<HashMap<String, Object>>());
-        // A child that fails to convert ends the loop; records added before it are kept and shown.
+        // A child that fails to convert is skipped; the other records are still added and shown.
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new SecondaryRecordToken(this);
             for (DataSnapshot _data : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> _map = _data.getValue(_ind);
-                Main1Activity.getItemList(owner.activity).add(_map);
+                try {
+                    HashMap<String, Object> _map = _data.getValue(_ind);
+                    Main1Activity.getItemList(owner.activity).add(_map);
+                } catch (Exception _e) {
+                    _e.printStackTrace();
+                }
             }
         } catch (Exception _e) {
             _e.printStackTrace();

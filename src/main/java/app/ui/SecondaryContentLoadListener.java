@@ -30,8 +30,12 @@ class SecondaryContentLoadListener implements ValueEventListener {
         try {
             ChannelTypeToken channelTypeToken = new ChannelTypeToken(this);
             for (DataSnapshot dataSnapshot : _dataSnapshot.getChildren()) {
-                HashMap<String, Object> data = dataSnapshot.getValue(channelTypeToken);
-                Main30Activity.getItemList(outer.activity).add(data);
+                try {
+                    HashMap<String, Object> data = dataSnapshot.getValue(channelTypeToken);
+                    Main30Activity.getItemList(outer.activity).add(data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -28,12 +28,16 @@ class StrokeBackgroundFactory implements ValueEventListener{
                 // Each callback gets a fresh list, and the adapter built below shares this same
                 // instance.
                 outer.fragment.matches = new ArrayList<>();
-                // If one child fails to convert, the rows read before it are still shown.
+                // If one child fails to convert, it is skipped; the other rows are still shown.
                 try {
                     GenericTypeIndicator<HashMap<String, Object>> ind = new ItemListTypeIndicator(this);
                     for (DataSnapshot issue : dataSnapshot.getChildren()) {
-                        HashMap<String, Object> map = issue.getValue(ind);
-                        outer.fragment.matches.add(map);
+                        try {
+                            HashMap<String, Object> map = issue.getValue(ind);
+                            outer.fragment.matches.add(map);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }catch (Exception e){
                     e.printStackTrace();
@@ -45,7 +49,7 @@ class StrokeBackgroundFactory implements ValueEventListener{
 
                 ((BaseAdapter) outer.fragment.listView.getAdapter()).notifyDataSetChanged();
 
-                // An empty snapshot, or a failure on the first child, shows emptyLayout instead.
+                // An empty snapshot, or one where every child fails, shows emptyLayout instead.
                 if (outer.fragment.matches.size() > 0) {
                     outer.fragment.emptyLayout.setVisibility(View.GONE);
                     outer.fragment.listView.setVisibility(View.VISIBLE);

@@ -32,11 +32,14 @@ class TertiaryFeedDataListener implements ValueEventListener {
         Main24Activity.setItemList(owner.activity, new ArrayList<>());
         try {
             TertiaryFeedItemTypeToken tertiaryfeeditemtypetoken = new TertiaryFeedItemTypeToken(this);
-            // If any child fails to convert, the loop stops there and only the items read before
-            // it are shown.
+            // If any child fails to convert, it is skipped and the other items are still shown.
             for (DataSnapshot childSnapshot : datasnapshot.getChildren()) {
-                HashMap<String, Object> m = childSnapshot.getValue(tertiaryfeeditemtypetoken);
-                Main24Activity.getItemList(owner.activity).add(m);
+                try {
+                    HashMap<String, Object> m = childSnapshot.getValue(tertiaryfeeditemtypetoken);
+                    Main24Activity.getItemList(owner.activity).add(m);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
         catch (Exception e) {

@@ -31,8 +31,12 @@ class ThirdListLoadListener implements ValueEventListener {
 			final ThirdListLoadTypeToken typeToken = new ThirdListLoadTypeToken(this);
 			
 			for(final DataSnapshot snapshots : dataSnapshot.getChildren()) {
-				final HashMap<String, Object> item = snapshots.getValue(typeToken);
-				Main27Activity.getItemList(this.fragment.activity).add(item);
+				try {
+					final HashMap<String, Object> item = snapshots.getValue(typeToken);
+					Main27Activity.getItemList(this.fragment.activity).add(item);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		} catch(final Exception e) {
 			e.printStackTrace();

@@ -30,12 +30,19 @@ class VideoListLoader implements ValueEventListener
         try
         {
             GenericTypeIndicator<HashMap<String, Object>> t = new ListEntryTypeToken(this);
-            // If a child fails to convert, the loop stops there and the list keeps only entries
-            // read before it; the adapter and visibility still update.
+            // If a child fails to convert, it is skipped and the list keeps the other entries; the
+            // adapter and visibility still update.
             for (DataSnapshot postSnapshot: snapshot.getChildren())
             {
-                HashMap<String, Object> entry = postSnapshot.getValue(t);
-                (Main5Activity.getChannelList(owner.activity)).add(entry);
+                try
+                {
+                    HashMap<String, Object> entry = postSnapshot.getValue(t);
+                    (Main5Activity.getChannelList(owner.activity)).add(entry);
+                }
+                catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
             }
         }
         catch (Exception exception)

@@ -29,12 +29,19 @@ class VideoListRefresher implements ValueEventListener
         try
         {
             GenericTypeIndicator<HashMap<String, Object>> t = new RefreshEntryTypeToken(this);
-            // A conversion failure ends the loop early; entries added before it stay and are still
+            // A conversion failure skips only that child; the other entries are still added and
             // shown.
             for (DataSnapshot postSnapshot: snapshot.getChildren())
             {
-                HashMap<String, Object> entry = postSnapshot.getValue(t);
-                (Main5Activity.getChannelList(owner.activity)).add(entry);
+                try
+                {
+                    HashMap<String, Object> entry = postSnapshot.getValue(t);
+                    (Main5Activity.getChannelList(owner.activity)).add(entry);
+                }
+                catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
             }
         }
         catch (Exception exception)

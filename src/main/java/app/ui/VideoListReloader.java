@@ -29,12 +29,19 @@ class VideoListReloader implements ValueEventListener
         try
         {
             GenericTypeIndicator<HashMap<String, Object>> t = new ReloadEntryTypeToken(this);
-            // An exception while converting stops the loop; already added entries are kept and
+            // An exception while converting skips only that child; other entries are kept and
             // displayed.
             for (DataSnapshot postSnapshot: snapshot.getChildren())
             {
-                HashMap<String, Object> entry = postSnapshot.getValue(t);
-                (Main5Activity.getChannelList(owner.activity)).add(entry);
+                try
+                {
+                    HashMap<String, Object> entry = postSnapshot.getValue(t);
+                    (Main5Activity.getChannelList(owner.activity)).add(entry);
+                }
+                catch (Exception exception)
+                {
+                    exception.printStackTrace();
+                }
             }
         }
         catch (Exception exception)
