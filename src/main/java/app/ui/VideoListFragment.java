@@ -88,6 +88,12 @@ public class VideoListFragment extends Fragment {
 		itemsRef.addListenerForSingleValueEvent(new LinkRecord(this));
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		itemsRef.removeEventListener(childListener);
+	}
+
 	/**
 	 * Marquee scrolling needs a single line and a selected view. setSelected(true) starts it
 	 * without the view taking focus.

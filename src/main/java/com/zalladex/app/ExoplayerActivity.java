@@ -250,6 +250,7 @@ public class ExoplayerActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		adsReference.removeEventListener(childListener);
 		// The view is detached before release, and the field is nulled so the null checks in the
 		// other lifecycle methods skip it.
 		if (player != null) {

@@ -129,6 +129,13 @@ public class Main12Activity extends AppCompatActivity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		referenceA.removeEventListener(referenceAListener);
+		referenceB.removeEventListener(referenceBListener);
+		super.onDestroy();
+	}
+	
 	public boolean isVpnActive() {
 		try {
 			String ifaceName = "";
