@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -228,6 +230,68 @@ public class SectionScreensTest {
 			assertNotNull(which, ((ImageView) screen.findViewById((int) row[6])).getDrawable());
 			screen.findViewById((int) row[5]).performClick();
 			assertTrue(which, screen.isFinishing());
+		}
+	}
+
+	@Test
+	public void aTileWithoutHeadersSendsNoneFromAnEarlierTileAndARecycledTileDropsTheEarlierName() {
+		for (Object[] row : SCREENS) {
+			Activity screen = open(row);
+			String which = "screen " + row[1];
+			HashMap<String, Object> full = new HashMap<>();
+			full.put("11", "Full");
+			full.put("33", "http://localhost/full");
+			full.put("44", "agent");
+			full.put("55", "http://localhost/");
+			full.put("66", "session=1");
+			HashMap<String, Object> tiles = new HashMap<>();
+			tiles.put("a", full);
+			tiles.put("b", Collections.singletonMap("33", "http://localhost/bare"));
+			FirebaseDatabase.getInstance().getReference("").updateChildren(Collections.singletonMap(section(row), tiles));
+			idle();
+			GridView grid = screen.findViewById((int) row[3]);
+			grid.performItemClick(null, 0, 0);
+			int fullAt = "http://localhost/full".equals(shadowOf(screen).getNextStartedActivity().getStringExtra("link")) ? 0 : 1;
+			grid.performItemClick(null, fullAt, fullAt);
+			shadowOf(screen).getNextStartedActivity();
+			grid.performItemClick(null, 1 - fullAt, 1 - fullAt);
+			Intent play = shadowOf(screen).getNextStartedActivity();
+			assertEquals(which, "http://localhost/bare", play.getStringExtra("link"));
+			assertNull(which, play.getStringExtra("userAgent"));
+			assertNull(which, play.getStringExtra("referer"));
+			assertNull(which, play.getStringExtra("cookies"));
+
+			View cell = grid.getAdapter().getView(1 - fullAt, grid.getAdapter().getView(fullAt, null, grid), grid);
+			assertFalse(which, texts(cell).contains("Full"));
+		}
+	}
+
+	private static List<String> texts(View view) {
+		List<String> all = new ArrayList<>();
+		if (view instanceof TextView) {
+			all.add(((TextView) view).getText().toString());
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				all.addAll(texts(((ViewGroup) view).getChildAt(i)));
+			}
+		}
+		return all;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void aClosedScreenStopsFollowingItsSection() {
+		for (Object[] row : SCREENS) {
+			Intent intent = new Intent().putExtra("name", "Section " + row[1]);
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity((Class<? extends Activity>) row[0], intent).setup();
+			idle();
+			GridView grid = screen.get().findViewById((int) row[3]);
+			int shown = grid.getAdapter().getCount();
+			screen.pause().stop().destroy();
+			FirebaseDatabase.getInstance().getReference(section(row)).updateChildren(Collections.singletonMap("zz", Collections.singletonMap("33", "http://localhost/new")));
+			idle();
+			assertEquals("screen " + row[1], shown, grid.getAdapter().getCount());
 		}
 	}
 }
