@@ -73,7 +73,7 @@ public class ChannelAdapter3 extends BaseAdapter {
 			try {
 				// Glide loads the image at 200x200 and shows the placeholder until loading
 				// finishes.
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main12Activity.getItemList(activity).get((int)position).get("22").toString()))).override(200, 200).placeholder(2131165400).into(imageview1);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main12Activity.getItemList(activity).get((int)position).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(imageview1);
 			}
 			catch (GeneralSecurityException e) {
 			}

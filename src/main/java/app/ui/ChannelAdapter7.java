@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.zalladex.app.R;
 import com.zalladex.app.Main13Activity;
 
 import java.security.GeneralSecurityException;
@@ -60,11 +61,11 @@ public class ChannelAdapter7 extends BaseAdapter {
         // Inflate only when no view is recycled. A reused view's title and icon are cleared before
         // they are set again.
         if (convertView == null) {
-            convertView = inflater.inflate(2131427453, null);
+            convertView = inflater.inflate(R.layout.grid_cell, null);
         }
-        LinearLayout cardLayout = convertView.findViewById(2131230839);
-        ImageView iconView = convertView.findViewById(2131231013);
-        TextView titleText = convertView.findViewById(2131231306);
+        LinearLayout cardLayout = convertView.findViewById(R.id.linear_layout);
+        ImageView iconView = convertView.findViewById(R.id.image_view);
+        TextView titleText = convertView.findViewById(R.id.text_view);
         // A new background is built on every bind: radius 15, no stroke, fill -1.
         cardLayout.setBackground(new CardDrawable(this).configure(15, 0, 0, -1));
         titleText.setText("");
@@ -84,7 +85,7 @@ public class ChannelAdapter7 extends BaseAdapter {
                 // shows the placeholder while it loads.
                 Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main13Activity.getItemList(activity).get(i).get("22").toString())))
                         .override(200, 200)
-                        .placeholder(2131165400)
+                        .placeholder(R.drawable.grid_placeholder)
                         .into(iconView);
             }
             catch (GeneralSecurityException ignored) {

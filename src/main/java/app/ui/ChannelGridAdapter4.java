@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.zalladex.app.R;
 import com.zalladex.app.Main10Activity;
 
 import java.security.GeneralSecurityException;
@@ -44,10 +45,10 @@ public class ChannelGridAdapter4 extends BaseAdapter{
 	@Override
 	public View getView(final int _position, View _v, ViewGroup _container) {
 		if (_v == null) {
-			_v = activity.getLayoutInflater().inflate(2131427453, null);
+			_v = activity.getLayoutInflater().inflate(R.layout.grid_cell, null);
 		}
-		final ImageView imageView = _v.findViewById(2131231013);
-		final TextView textView = _v.findViewById(2131231306);
+		final ImageView imageView = _v.findViewById(R.id.image_view);
+		final TextView textView = _v.findViewById(R.id.text_view);
 		textView.setText("");
 		Glide.with(activity.getApplicationContext()).clear(imageView);
 		if (items.get(_position).containsKey("11")) {
@@ -61,7 +62,7 @@ public class ChannelGridAdapter4 extends BaseAdapter{
 			try {
 				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", items.get(_position).get("22").toString())))
 						.override(200, 200)
-						.placeholder(2131165400)
+						.placeholder(R.drawable.grid_placeholder)
 						.into(imageView);
 			}
 			catch (GeneralSecurityException ignored) {

@@ -15,6 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.zalladex.app.R;
 
 /**
  * Rows come from the host fragment's items, and both the count and each row read from that same
@@ -55,11 +56,11 @@ extends BaseAdapter {
         LayoutInflater layoutInflater = this.host.getActivity().getLayoutInflater();
         // A recycled row view is reused, and only a new one is inflated.
         if (view == null) {
-            view = layoutInflater.inflate(2131427358, null);
+            view = layoutInflater.inflate(R.layout.home_item, null);
         }
-        LinearLayout linearLayout = (LinearLayout)view.findViewById(2131230839);
-        ImageView imageView = (ImageView)view.findViewById(2131231013);
-        TextView textView = (TextView)view.findViewById(2131231306);
+        LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.linear_layout);
+        ImageView imageView = (ImageView)view.findViewById(R.id.image_view);
+        TextView textView = (TextView)view.findViewById(R.id.text_view);
         // Radius 15 px, no stroke, and fill -1, which is 0xFFFFFFFF, opaque white.
         linearLayout.setBackground(new ReplyBoxDrawable(this).applyStyle(15, 0, 0, -1));
         textView.setText("");
@@ -77,7 +78,7 @@ extends BaseAdapter {
         // Without key "22" no image load starts for this row.
         if (!this.host.itemList.get(n).containsKey("22")) return view;
         try {
-            ((RequestBuilder)((RequestBuilder)Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.itemList.get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
+            ((RequestBuilder)((RequestBuilder)Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.itemList.get(n).get("22").toString()))).override(200, 200)).placeholder(R.drawable.grid_placeholder)).into(imageView);
             return view;
         }
         catch (GeneralSecurityException generalSecurityException) {

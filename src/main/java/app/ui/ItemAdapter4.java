@@ -76,7 +76,7 @@ public class ItemAdapter4 extends BaseAdapter {
             try {
                 // The thumbnail loads through the application context and is resized to 200 by
                 // 200; decryption failures skip the load.
-                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("22").toString()))).override(200, 200).placeholder(2131165400).into(thumbnail);
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(thumbnail);
             } catch (GeneralSecurityException generalSecurityException) {}
         }
         return convertView;

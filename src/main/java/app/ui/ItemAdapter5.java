@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.zalladex.app.R;
 import com.zalladex.app.Main19Activity;
 
 import java.security.GeneralSecurityException;
@@ -63,11 +64,11 @@ public class ItemAdapter5
     // A recycled view is reused and only a null one is inflated, but the background is rebuilt on
     // every bind.
     if (paramView == null) {
-      paramView = localLayoutInflater.inflate(2131427453, null);
+      paramView = localLayoutInflater.inflate(R.layout.grid_cell, null);
     }
-    LinearLayout localLinearLayout = (LinearLayout)paramView.findViewById(2131230839);
-    ImageView localImageView = (ImageView)paramView.findViewById(2131231013);
-    TextView localTextView = (TextView)paramView.findViewById(2131231306);
+    LinearLayout localLinearLayout = (LinearLayout)paramView.findViewById(R.id.linear_layout);
+    ImageView localImageView = (ImageView)paramView.findViewById(R.id.image_view);
+    TextView localTextView = (TextView)paramView.findViewById(R.id.text_view);
     localLinearLayout.setBackground(new ItemBorderDrawable(this).applyStyle(15, 0, 0, -1));
     localTextView.setText("");
     Glide.with(activity.getApplicationContext()).clear(localImageView);
@@ -86,7 +87,7 @@ public class ItemAdapter5
     if (((HashMap)Main19Activity.getItemList(activity).get(paramInt)).containsKey("22")) {
       try
       {
-        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(localImageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("22").toString()))).override(200, 200)).placeholder(R.drawable.grid_placeholder)).into(localImageView);
       }
       catch (GeneralSecurityException localGeneralSecurityException) {}
     }

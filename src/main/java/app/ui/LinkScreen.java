@@ -41,7 +41,7 @@ class LinkScreen implements View.OnClickListener {
 		TextView dialog_title = (TextView)dialogView.findViewById(R.id.dialog_title);
 		dialog_title.setText("Add a direct link ");
 		dialog_title.setTypeface(Typeface.createFromAsset(menu.adapter.activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
-		TextView dialog_text = (TextView)dialogView.findViewById(2131231306);
+		TextView dialog_text = (TextView)dialogView.findViewById(R.id.text_view);
 		dialog_text.setTypeface(Typeface.createFromAsset(menu.adapter.activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
 		TextView listitem_title = (TextView)dialogView.findViewById(R.id.listitem_title);	
 		listitem_title.setTypeface(Typeface.createFromAsset(menu.adapter.activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);	

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.zalladex.app.R;
 import com.zalladex.app.Main14Activity;
 
 import java.security.GeneralSecurityException;
@@ -54,10 +55,10 @@ public class ListingAdapter
   {
     LayoutInflater localLayoutInflater = activity.getLayoutInflater();
     if (paramView == null) {
-      paramView = localLayoutInflater.inflate(2131427453, null);
+      paramView = localLayoutInflater.inflate(R.layout.grid_cell, null);
     }
-    ImageView localImageView = (ImageView)paramView.findViewById(2131231013);
-    TextView localTextView = (TextView)paramView.findViewById(2131231306);
+    ImageView localImageView = (ImageView)paramView.findViewById(R.id.image_view);
+    TextView localTextView = (TextView)paramView.findViewById(R.id.text_view);
     localTextView.setText("");
     Glide.with(activity.getApplicationContext()).clear(localImageView);
     if (Main14Activity.getItemList(activity).get(paramInt).containsKey("11")) {
@@ -70,7 +71,7 @@ public class ListingAdapter
     if (Main14Activity.getItemList(activity).get(paramInt).containsKey("22")) {
       try
       {
-        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main14Activity.getItemList(activity).get(paramInt).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(localImageView);
+        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main14Activity.getItemList(activity).get(paramInt).get("22").toString()))).override(200, 200)).placeholder(R.drawable.grid_placeholder)).into(localImageView);
       }
       catch (GeneralSecurityException localGeneralSecurityException) {}
     }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalladex.app.R;
 import com.zalladex.app.Main15Activity;
 
 /**
@@ -24,24 +25,24 @@ public class Main15ForwardListener implements View.OnClickListener {
                 AlertDialog.Builder(activity);
         final AlertDialog dialog = builder.create();
         LayoutInflater inflater = activity.getLayoutInflater();
-        View dialogLayout = inflater.inflate(2131427392, null);
+        View dialogLayout = inflater.inflate(R.layout.report_form, null);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogLayout);
-        LinearLayout mainLayout=(LinearLayout) dialogLayout.findViewById(2131230820);
+        LinearLayout mainLayout=(LinearLayout) dialogLayout.findViewById(R.id.linearl1);
         mainLayout.setBackground(new RoundedSolidDrawable().configure(15,Color.WHITE));
 
-        TextView dialog_title=(TextView) dialogLayout.findViewById(2131231340);
+        TextView dialog_title=(TextView) dialogLayout.findViewById(R.id.local_title_view);
         dialog_title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         Typeface aldhabi=Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         dialog_title.setTypeface(aldhabi,Typeface.BOLD);
 
-        TextView name_label=(TextView) dialogLayout.findViewById(2131231306);
+        TextView name_label=(TextView) dialogLayout.findViewById(R.id.text_view);
         name_label.setTypeface(aldhabi,Typeface.BOLD);
 
-        TextView message_label=(TextView) dialogLayout.findViewById(2131231315);
+        TextView message_label=(TextView) dialogLayout.findViewById(R.id.message_label);
         message_label.setTypeface(aldhabi,Typeface.BOLD);
 
-        final EditText nameInput=(EditText) dialogLayout.findViewById(2131230931);
+        final EditText nameInput=(EditText) dialogLayout.findViewById(R.id.local_name_field);
         activity.enableTextInput(nameInput);
         nameInput.setTypeface(aldhabi,Typeface.BOLD);
         nameInput.setHint("اسم الكامل");
@@ -49,23 +50,23 @@ public class Main15ForwardListener implements View.OnClickListener {
         // swaps in a red border on the first empty field.
         nameInput.setBackground(new InputBoxDrawable().configure(15,2,0xffbdbdbd,Color.WHITE));
 
-        final EditText emailInput=(EditText) dialogLayout.findViewById(2131230932);
+        final EditText emailInput=(EditText) dialogLayout.findViewById(R.id.local_email_field);
         activity.enableTextInput(emailInput);
         emailInput.setTypeface(aldhabi,Typeface.BOLD);
         emailInput.setHint("عنوان Email");
         emailInput.setBackground(new EmailBoxDrawable().configure(15,2,0xffbdbdbd,Color.WHITE));
 
-        final EditText messageInput=(EditText) dialogLayout.findViewById(2131230933);
+        final EditText messageInput=(EditText) dialogLayout.findViewById(R.id.local_message_field);
         activity.enableTextInput(messageInput);
         messageInput.setBackground(new MessageBoxDrawable().configure(15,2,0xffbdbdbd,Color.WHITE));
         messageInput.setHint("في مادا يمكنني مساعدتك...؟");
         messageInput.setTypeface(aldhabi,Typeface.BOLD);
 
-        LinearLayout button_send=(LinearLayout) dialogLayout.findViewById(2131230843);
+        LinearLayout button_send=(LinearLayout) dialogLayout.findViewById(R.id.local_submit_button);
         button_send.setBackground(new SendButtonDrawable2().configure(15,0xffa80001));
         // The send listener dismisses the dialog only after all three fields pass its checks.
         button_send.setOnClickListener(new Main15SendListener(this, nameInput, emailInput, messageInput, dialog));
-        LinearLayout button_cancel=(LinearLayout) dialogLayout.findViewById(2131230844);
+        LinearLayout button_cancel=(LinearLayout) dialogLayout.findViewById(R.id.local_cancel_button);
         button_cancel.setBackground(new CancelButtonDrawable2().configure(15,0xffa80001));
         button_cancel.setOnClickListener(new Main15CancelListener(this, dialog));
 

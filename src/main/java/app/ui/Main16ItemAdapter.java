@@ -77,7 +77,7 @@ public class Main16ItemAdapter extends BaseAdapter {
 		if (Main16Activity.getItems(activity).get((int)_position).containsKey("22")) {
 			try {
 				// Decoding at 200 by 200 px bounds the memory used by each cell.
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main16Activity.getItems(activity).get((int)_position).get("22").toString()))).override(200, 200).placeholder(2131165400).into(image1);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main16Activity.getItems(activity).get((int)_position).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(image1);
 			} catch (GeneralSecurityException e) {
 			}
 		}

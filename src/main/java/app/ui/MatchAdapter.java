@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.zalladex.app.R;
 
 /**
  * Draws one match map per row. getCount reads items while getView reads fragment.matches, so both
@@ -57,7 +58,7 @@ public class MatchAdapter extends BaseAdapter {
         // A layout is inflated only when no recycled row is offered. Otherwise the recycled view
         // is filled again.
         if (view == null) {
-            int layout=2131427454;
+            int layout=R.layout.match_item;
             view=inflater.inflate(layout,null);
         }
 
@@ -78,22 +79,22 @@ public class MatchAdapter extends BaseAdapter {
         final LinearLayout imagephotosm;
         final TextView timesm;
 
-        layout=(LinearLayout)view.findViewById(2131230839);
-        fore=(LinearLayout)view.findViewById(2131231056);
-        body=(LinearLayout)view.findViewById(2131231075);
-        mainsm=(LinearLayout)view.findViewById(2131231057);
-        categorysm=(TextView) view.findViewById(2131231308);
-        textbac=(LinearLayout)view.findViewById(2131231058);
-        textsm=(LinearLayout)view.findViewById(2131231338);
-        imagelogosm=(LinearLayout)view.findViewById(2131231061);
-        mainimage=(ImageView)view.findViewById(2131231013);
-        clubtwobac=(LinearLayout)view.findViewById(2131231060);
-        clubtwosm=(TextView) view.findViewById(2131231307);
-        statussm=(LinearLayout)view.findViewById(2131231074);
-        clubonesm=(TextView) view.findViewById(2131231305);
-        clubonelogo=(ImageView)view.findViewById(2131231014);
-        imagephotosm=(LinearLayout)view.findViewById(2131231062);
-        timesm=(TextView) view.findViewById(2131231318);
+        layout=(LinearLayout)view.findViewById(R.id.linear_layout);
+        fore=(LinearLayout)view.findViewById(R.id.fore);
+        body=(LinearLayout)view.findViewById(R.id.body);
+        mainsm=(LinearLayout)view.findViewById(R.id.mainsm);
+        categorysm=(TextView) view.findViewById(R.id.categorysm);
+        textbac=(LinearLayout)view.findViewById(R.id.textbac);
+        textsm=(LinearLayout)view.findViewById(R.id.textsm);
+        imagelogosm=(LinearLayout)view.findViewById(R.id.imagelogosm);
+        mainimage=(ImageView)view.findViewById(R.id.image_view);
+        clubtwobac=(LinearLayout)view.findViewById(R.id.clubtwobac);
+        clubtwosm=(TextView) view.findViewById(R.id.clubtwosm);
+        statussm=(LinearLayout)view.findViewById(R.id.statussm);
+        clubonesm=(TextView) view.findViewById(R.id.clubonesm);
+        clubonelogo=(ImageView)view.findViewById(R.id.clubonelogo);
+        imagephotosm=(LinearLayout)view.findViewById(R.id.imagephotosm);
+        timesm=(TextView) view.findViewById(R.id.timesm);
 
         // Each bind creates new drawables. Arguments are corner radius, stroke width, stroke
         // colour, fill.
@@ -127,7 +128,7 @@ public class MatchAdapter extends BaseAdapter {
                 // The decrypted value is parsed as a URI and scaled to 200x200, with a placeholder
                 // shown while it loads. The application context ties the load to the app, not the
                 // fragment.
-                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("11").toString()))).override(200, 200).placeholder(2131165353).into(mainimage);
+                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("11").toString()))).override(200, 200).placeholder(R.drawable.match_placeholder).into(mainimage);
             } catch (GeneralSecurityException e) {
             }
         }
@@ -139,7 +140,7 @@ public class MatchAdapter extends BaseAdapter {
         }
         if(fragment.matches.get(index).containsKey("33")) {
             try {
-                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("33").toString()))).override(200, 200).placeholder(2131165353).into(clubonelogo);
+                Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",fragment.matches.get(index).get("33").toString()))).override(200, 200).placeholder(R.drawable.match_placeholder).into(clubonelogo);
             } catch (GeneralSecurityException e) {
             }
         }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalladex.app.R;
 import com.zalladex.app.Main14Activity;
 
 // Opens the channel report dialog
@@ -22,31 +23,31 @@ public class Page14NextClickListener implements View.OnClickListener{
         AlertDialog dialogA = new AlertDialog.Builder(activity).create();
         LayoutInflater inflater = activity.getLayoutInflater();
         // Inflated without a parent, because the dialog takes the view through setView.
-        View dialogView = inflater.inflate(2131427392, null);
+        View dialogView = inflater.inflate(R.layout.report_form, null);
         // A transparent window background lets the rounded card corners show instead of the
         // default dialog frame.
         dialogA.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialogA.setView(dialogView);
 
         // Dialog container — white card
-        LinearLayout dlgContainer = dialogView.findViewById(2131230820);
+        LinearLayout dlgContainer = dialogView.findViewById(R.id.linearl1);
         dlgContainer.setBackground(new ReportButtonDrawable2(this).configure(15, -1));
 
         // Header text
-        TextView dlgTitle = dialogView.findViewById(2131231340);
+        TextView dlgTitle = dialogView.findViewById(R.id.local_title_view);
         dlgTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Style 1 is bold. Each createFromAsset call loads the font asset again.
         dlgTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 
         // Remaining dialog labels use the same font
-        ((TextView) dialogView.findViewById(2131231306)).setTypeface(
+        ((TextView) dialogView.findViewById(R.id.text_view)).setTypeface(
                 Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        ((TextView) dialogView.findViewById(2131231315)).setTypeface(
+        ((TextView) dialogView.findViewById(R.id.message_label)).setTypeface(
                 Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 
         // Row 3 — name input
         EditText dlgR
-                = dialogView.findViewById(2131230931);
+                = dialogView.findViewById(R.id.local_name_field);
         activity.enableInput(dlgR
         );
         dlgR
@@ -66,7 +67,7 @@ public class Page14NextClickListener implements View.OnClickListener{
 
         // Row 4 — email input
         EditText dlgM
-                = dialogView.findViewById(2131230932);
+                = dialogView.findViewById(R.id.local_email_field);
         activity.enableInput(dlgM
         );
         dlgM
@@ -84,7 +85,7 @@ public class Page14NextClickListener implements View.OnClickListener{
 
         // Row 5 — message input
         EditText dlgP
-                = dialogView.findViewById(2131230933);
+                = dialogView.findViewById(R.id.local_message_field);
         activity.enableInput(dlgP
         );
         dlgP
@@ -101,14 +102,14 @@ public class Page14NextClickListener implements View.OnClickListener{
                 );
 
         // Row 6 — submit button (red)
-        LinearLayout dlgSendBtn = dialogView.findViewById(2131230843);
+        LinearLayout dlgSendBtn = dialogView.findViewById(R.id.local_submit_button);
         dlgSendBtn.setBackground(new SubmitButtonDrawable(this).configure(15, -5767167));
         // Gets all three inputs and the dialog so it can validate them and dismiss only after a
         // send.
         dlgSendBtn.setOnClickListener(new SubmitClickListener7(this, dlgR, dlgM, dlgP, dialogA));
 
         // Row 7 — cancel button (red)
-        LinearLayout dlgCancelBtn = dialogView.findViewById(2131230844);
+        LinearLayout dlgCancelBtn = dialogView.findViewById(R.id.local_cancel_button);
         dlgCancelBtn.setBackground(new CancelButtonDrawable4(this).configure(15, -5767167));
         dlgCancelBtn.setOnClickListener(new CancelClickListener9(this, dialogA));
 

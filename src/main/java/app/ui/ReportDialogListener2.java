@@ -31,13 +31,13 @@ public class ReportDialogListener2 implements View.OnClickListener {
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(dialogLayout);
 
-        LinearLayout linearl1 = dialogLayout.findViewById(2131230820);
+        LinearLayout linearl1 = dialogLayout.findViewById(R.id.linearl1);
 
         RoundedFill dg1 = new RoundedFill(this);
         GradientDrawable gd1 = dg1.applyFill(15, 0xFFFFFFFF);
         linearl1.setBackground(gd1);
 
-        TextView textview1 = dialogLayout.findViewById(2131231340);
+        TextView textview1 = dialogLayout.findViewById(R.id.local_title_view);
         textview1.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Each setTypeface call loads the font from assets again, and createFromAsset fails if the
         // asset is absent.

@@ -30,7 +30,7 @@ class ScreenHost implements View.OnClickListener {
 		dialog.setView(dialogView2);   
 		LinearLayout dialog_title1 = (LinearLayout)dialogView2.findViewById(R.id.dialog_title1);
 		TextView dialog_title = (TextView)dialogView2.findViewById(R.id.dialog_title);
-		TextView dialog_text = (TextView)dialogView2.findViewById(2131231306);
+		TextView dialog_text = (TextView)dialogView2.findViewById(R.id.text_view);
 		TextView listitem_title = (TextView)dialogView2.findViewById(R.id.listitem_title);
 		TextView listitem_url = (TextView)dialogView2.findViewById(R.id.listitem_url);	
 		ImageView imageView1 = (ImageView)dialogView2.findViewById(R.id.imageView1);

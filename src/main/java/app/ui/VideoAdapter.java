@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.zalladex.app.R;
 import com.zalladex.app.Main17Activity;
 
 import java.security.GeneralSecurityException;
@@ -61,12 +62,12 @@ public class VideoAdapter extends BaseAdapter {
             itemView = convertView;
         } else {
             // With a null parent, the root's layout params from the layout file are ignored.
-            itemView = layoutInflater.inflate(2131427453, null);
+            itemView = layoutInflater.inflate(R.layout.grid_cell, null);
         }
 
-        LinearLayout linearLayout = (LinearLayout) itemView.findViewById(2131230839);
-        ImageView imageView = (ImageView) itemView.findViewById(2131231013);
-        TextView textView = (TextView) itemView.findViewById(2131231306);
+        LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.linear_layout);
+        ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view);
+        TextView textView = (TextView) itemView.findViewById(R.id.text_view);
 
         // Reassigned on every call, including for recycled rows.
         linearLayout.setBackground(new ListItemBackground(this).configure(15, 0, 0, -1));
@@ -83,7 +84,7 @@ public class VideoAdapter extends BaseAdapter {
         // 200 x 200 px image and shows the placeholder until it loads.
         if (Main17Activity.getItems(activity).get(position).containsKey("22")) {
             try {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("22").toString()))).override(200, 200)).placeholder((int) 2131165400)).into(imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("22").toString()))).override(200, 200)).placeholder((int) R.drawable.grid_placeholder)).into(imageView);
             } catch (GeneralSecurityException e) {
             }
         }

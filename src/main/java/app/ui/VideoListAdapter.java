@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.zalladex.app.R;
 import com.zalladex.app.Main37Activity;
 
 import java.security.GeneralSecurityException;
@@ -56,11 +57,11 @@ extends BaseAdapter {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
         // A recycled row view is reused, and only a new one is inflated.
         if (view == null) {
-            view = layoutInflater.inflate(2131427453, null);
+            view = layoutInflater.inflate(R.layout.grid_cell, null);
         }
-        LinearLayout linearLayout = (LinearLayout)view.findViewById(2131230839);
-        ImageView imageView = (ImageView)view.findViewById(2131231013);
-        TextView textView = (TextView)view.findViewById(2131231306);
+        LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.linear_layout);
+        ImageView imageView = (ImageView)view.findViewById(R.id.image_view);
+        TextView textView = (TextView)view.findViewById(R.id.text_view);
         // Radius 15 px, a zero-width stroke, and fill -1, which is 0xFFFFFFFF, opaque white.
         linearLayout.setBackground(new RoundedBackground4(this).withStyle(15, 0, 0, -1));
         textView.setText("");
@@ -77,7 +78,7 @@ extends BaseAdapter {
         // Without key "22" no image load starts for this row.
         if (!Main37Activity.getChannelList(this.activity).get(n).containsKey("22")) return view;
         try {
-            ((RequestBuilder)((RequestBuilder)Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main37Activity.getChannelList(this.activity).get(n).get("22").toString()))).override(200, 200)).placeholder(2131165400)).into(imageView);
+            ((RequestBuilder)((RequestBuilder)Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main37Activity.getChannelList(this.activity).get(n).get("22").toString()))).override(200, 200)).placeholder(R.drawable.grid_placeholder)).into(imageView);
             return view;
         }
         catch (GeneralSecurityException generalSecurityException) {

@@ -50,7 +50,7 @@ public class ControlActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427363);
+		setContentView(R.layout.activity_control);
 		initViews(savedInstanceState);
 		// The database field and the child listener are created before this call, so they rely on
 		// the default Firebase app already existing.

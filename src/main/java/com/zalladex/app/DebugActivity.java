@@ -15,7 +15,7 @@ public class DebugActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427366);
+		setContentView(R.layout.activity_debug);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);

@@ -127,7 +127,7 @@ public class ExoplayerActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427388);
+		setContentView(R.layout.activity_exoplayer);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);

@@ -106,7 +106,7 @@ public class Main10Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427400);
+		setContentView(R.layout.activity_main10);
 		initViews(savedInstanceState);
 		// Both child listeners are attached in initViews before this call, so they depend on the
 		// default Firebase app already existing.

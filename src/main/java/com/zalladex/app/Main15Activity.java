@@ -113,7 +113,7 @@ public class Main15Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be inflated before initialize, or its findViewById calls return null.
-		setContentView(2131427405);
+		setContentView(R.layout.activity_main15);
 		initialize(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);

@@ -113,7 +113,7 @@ public class Main16Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be inflated before initialize, or its findViewById calls return null.
-		setContentView(2131427406);
+		setContentView(R.layout.activity_main16);
 		initialize(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);

@@ -113,7 +113,7 @@ public class Main17Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be inflated before initialize, or its findViewById calls return null.
-		setContentView(2131427407);
+		setContentView(R.layout.activity_main17);
 		initialize(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);

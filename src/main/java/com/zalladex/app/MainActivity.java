@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set first, because every findViewById in initViews searches this
 		// content view.
-		setContentView(2131427398);
+		setContentView(R.layout.activity_main);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
@@ -208,62 +208,62 @@ public class MainActivity extends AppCompatActivity {
 	}
 
 	private void initViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(2131230735);
-		coordinatorLayout = (CoordinatorLayout) findViewById(2131230736);
-		toolbar = (Toolbar) findViewById(2131230740);
+		appBar = (AppBarLayout) findViewById(R.id.app_bar);
+		coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
+		toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// getSupportActionBar returns the toolbar-backed bar only after setSupportActionBar above.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
-		drawerLayout = (DrawerLayout) findViewById(2131230737);
+		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 		// The same string resource serves as both the open and the close description.
-		ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, 2131623964, 2131623964);
+		ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_toggle, R.string.drawer_toggle);
 		drawerLayout.addDrawerListener(drawerToggle);
 		// Brings the toggle's icon in line with the drawer's current open or closed state.
 		drawerToggle.syncState();
 		// Later lookups are scoped to this container, so each id resolves to the view inside the
 		// drawer menu even if the same id appears elsewhere in the window.
-		LinearLayout menuContainer = (LinearLayout) findViewById(2131230739);
-		headerContainer = (LinearLayout) findViewById(2131231052);
-		viewPager = (ViewPager) findViewById(2131231368);
-		bottomNavigation = (BottomNavigationView) findViewById(2131230828);
-		bellIcon = (ImageView) findViewById(2131231015);
-		footerText = (TextView) findViewById(2131231319);
-		searchIcon = (ImageView) findViewById(2131231016);
-		categoryButton = (LinearLayout) menuContainer.findViewById(2131230874);
-		contentLayout = (LinearLayout) menuContainer.findViewById(2131231048);
-		menuScroll = (ScrollView) menuContainer.findViewById(2131231373);
-		categoryRow = (LinearLayout) menuContainer.findViewById(2131231051);
-		movieRow = (LinearLayout) menuContainer.findViewById(2131231063);
-		matchRow = (LinearLayout) menuContainer.findViewById(2131231064);
-		streamRow = (LinearLayout) menuContainer.findViewById(2131231055);
-		liveRow = (LinearLayout) menuContainer.findViewById(2131231065);
-		menuIcon = (ImageView) menuContainer.findViewById(2131231013);
-		moviesButton = (LinearLayout) menuContainer.findViewById(2131231073);
-		matchesButton = (LinearLayout) menuContainer.findViewById(2131231066);
-		supportButton = (LinearLayout) menuContainer.findViewById(2131231067);
-		contactButton = (LinearLayout) menuContainer.findViewById(2131231068);
-		shareButton = (LinearLayout) menuContainer.findViewById(2131231069);
-		rateButton = (LinearLayout) menuContainer.findViewById(2131231070);
-		privacyButton = (LinearLayout) menuContainer.findViewById(2131231071);
-		exitButton = (LinearLayout) menuContainer.findViewById(2131231072);
-		rowOneIcon = (ImageView) menuContainer.findViewById(2131231002);
-		rowOneLabel = (TextView) menuContainer.findViewById(2131231306);
-		rowTwoIcon = (ImageView) menuContainer.findViewById(2131230742);
-		rowTwoLabel = (TextView) menuContainer.findViewById(2131231315);
-		rowThreeIcon = (ImageView) menuContainer.findViewById(2131230741);
-		rowThreeLabel = (TextView) menuContainer.findViewById(2131231326);
-		rowFourIcon = (ImageView) menuContainer.findViewById(2131231268);
-		rowFourLabel = (TextView) menuContainer.findViewById(2131231332);
-		rowFiveIcon = (ImageView) menuContainer.findViewById(2131231191);
-		rowFiveLabel = (TextView) menuContainer.findViewById(2131231334);
-		rowSixIcon = (ImageView) menuContainer.findViewById(2131231167);
-		rowSixLabel = (TextView) menuContainer.findViewById(2131231333);
-		rowSevenIcon = (ImageView) menuContainer.findViewById(2131231014);
-		rowSevenLabel = (TextView) menuContainer.findViewById(2131231337);
-		rowEightIcon = (ImageView) menuContainer.findViewById(2131230945);
-		rowEightLabel = (TextView) menuContainer.findViewById(2131231335);
+		LinearLayout menuContainer = (LinearLayout) findViewById(R.id.menu_container);
+		headerContainer = (LinearLayout) findViewById(R.id.header_container);
+		viewPager = (ViewPager) findViewById(R.id.view_pager);
+		bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+		bellIcon = (ImageView) findViewById(R.id.bell_icon);
+		footerText = (TextView) findViewById(R.id.footer_text);
+		searchIcon = (ImageView) findViewById(R.id.search_icon);
+		categoryButton = (LinearLayout) menuContainer.findViewById(R.id.category_button);
+		contentLayout = (LinearLayout) menuContainer.findViewById(R.id.content_layout);
+		menuScroll = (ScrollView) menuContainer.findViewById(R.id.menu_scroll);
+		categoryRow = (LinearLayout) menuContainer.findViewById(R.id.category_row);
+		movieRow = (LinearLayout) menuContainer.findViewById(R.id.movie_row);
+		matchRow = (LinearLayout) menuContainer.findViewById(R.id.match_row);
+		streamRow = (LinearLayout) menuContainer.findViewById(R.id.stream_row);
+		liveRow = (LinearLayout) menuContainer.findViewById(R.id.live_row);
+		menuIcon = (ImageView) menuContainer.findViewById(R.id.image_view);
+		moviesButton = (LinearLayout) menuContainer.findViewById(R.id.movies_button);
+		matchesButton = (LinearLayout) menuContainer.findViewById(R.id.matches_button);
+		supportButton = (LinearLayout) menuContainer.findViewById(R.id.support_button);
+		contactButton = (LinearLayout) menuContainer.findViewById(R.id.contact_button);
+		shareButton = (LinearLayout) menuContainer.findViewById(R.id.share_button);
+		rateButton = (LinearLayout) menuContainer.findViewById(R.id.rate_button);
+		privacyButton = (LinearLayout) menuContainer.findViewById(R.id.privacy_button);
+		exitButton = (LinearLayout) menuContainer.findViewById(R.id.exit_button);
+		rowOneIcon = (ImageView) menuContainer.findViewById(R.id.row_one_icon);
+		rowOneLabel = (TextView) menuContainer.findViewById(R.id.text_view);
+		rowTwoIcon = (ImageView) menuContainer.findViewById(R.id.row_two_icon);
+		rowTwoLabel = (TextView) menuContainer.findViewById(R.id.message_label);
+		rowThreeIcon = (ImageView) menuContainer.findViewById(R.id.row_three_icon);
+		rowThreeLabel = (TextView) menuContainer.findViewById(R.id.paragraph1);
+		rowFourIcon = (ImageView) menuContainer.findViewById(R.id.row_four_icon);
+		rowFourLabel = (TextView) menuContainer.findViewById(R.id.paragraph2);
+		rowFiveIcon = (ImageView) menuContainer.findViewById(R.id.row_five_icon);
+		rowFiveLabel = (TextView) menuContainer.findViewById(R.id.row_five_label);
+		rowSixIcon = (ImageView) menuContainer.findViewById(R.id.row_six_icon);
+		rowSixLabel = (TextView) menuContainer.findViewById(R.id.row_six_label);
+		rowSevenIcon = (ImageView) menuContainer.findViewById(R.id.clubonelogo);
+		rowSevenLabel = (TextView) menuContainer.findViewById(R.id.privacy_link_two);
+		rowEightIcon = (ImageView) menuContainer.findViewById(R.id.row_eight_icon);
+		rowEightLabel = (TextView) menuContainer.findViewById(R.id.row_eight_label);
 		sectionsAdapter = new SectionsPagerAdapter(this, getApplicationContext(), getSupportFragmentManager());
 		dialogBuilder = new AlertDialog.Builder(this);
 		viewPager.addOnPageChangeListener(new PageChangeListener(this));
@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity {
 		challengeRef.addChildEventListener(childListener);
 		
 		// تعيين لون شريط التنقل: Set Background of Navigation Bar
-		((LinearLayout) findViewById(2131230739)).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		((LinearLayout) findViewById(R.id.menu_container)).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		
 		// إخفاء شريط الأدوات: Hide Toolbar
 		toolbar.setVisibility(View.GONE);
@@ -311,9 +311,9 @@ public class MainActivity extends AppCompatActivity {
 		viewPager.setAdapter(sectionsAdapter);
 		
 		// تكوين عناصر التنقل السفلي: Bottom navigation items
-		bottomNavigation.getMenu().add(0, 0, 0, "Category").setIcon(2131165350);
-		bottomNavigation.getMenu().add(0, 1, 0, "Movies").setIcon(2131165351);
-		bottomNavigation.getMenu().add(0, 2, 0, "Matches").setIcon(2131165352);
+		bottomNavigation.getMenu().add(0, 0, 0, "Category").setIcon(R.drawable.nav_category);
+		bottomNavigation.getMenu().add(0, 1, 0, "Movies").setIcon(R.drawable.nav_movies);
+		bottomNavigation.getMenu().add(0, 2, 0, "Matches").setIcon(R.drawable.nav_matches);
 		
 		// If decryption throws GeneralSecurityException, the footer keeps whatever text the layout
 		// gave it.
@@ -358,27 +358,27 @@ public class MainActivity extends AppCompatActivity {
 			vpnDialog = new AlertDialog.Builder(this).create();
 			// With a null parent, the layout params on the inflated root are not applied. Sizing
 			// comes from the dialog window.
-			View dialogView = getLayoutInflater().inflate(2131427516, null);
+			View dialogView = getLayoutInflater().inflate(R.layout.vpn_dialog, null);
 			// A transparent window background lets the rounded drawable set on the inner box show
 			// its corners instead of the default dialog frame.
 			vpnDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			vpnDialog.setView(dialogView);
 
-			LinearLayout vpnBoxLayout = dialogView.findViewById(2131230820);
+			LinearLayout vpnBoxLayout = dialogView.findViewById(R.id.linearl1);
 			GradientDrawable roundedDrawable = new RoundedBackgroundBuilder(this).applyStyle(25, 0, 0, Color.WHITE);
 			vpnBoxLayout.setBackground(roundedDrawable);
 
-			TextView vpnText = dialogView.findViewById(2131231340);
+			TextView vpnText = dialogView.findViewById(R.id.local_title_view);
 			Typeface customTypeface = Typeface.createFromAsset(getAssets(), "fonts/alfont.ttf");
 			vpnText.setTypeface(customTypeface, Typeface.BOLD);
 
-			TextView versionTitle = dialogView.findViewById(2131231306);
+			TextView versionTitle = dialogView.findViewById(R.id.text_view);
 			versionTitle.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-			TextView versionMsg = dialogView.findViewById(2131231315);
+			TextView versionMsg = dialogView.findViewById(R.id.message_label);
 			versionMsg.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/poppins.ttf"), Typeface.BOLD);
 
-			LinearLayout exitButton = dialogView.findViewById(2131230843);
+			LinearLayout exitButton = dialogView.findViewById(R.id.local_submit_button);
 			exitButton.setBackground(new ButtonBackground(this).configure(15, 0, 0, 0xffa80001));
 			exitButton.setOnClickListener(new ExitClickListener2(this));
 

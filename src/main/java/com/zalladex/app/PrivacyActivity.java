@@ -70,7 +70,7 @@ public class PrivacyActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Set before initViews, since every lookup there resolves against this layout.
-		setContentView(2131427493);
+		setContentView(R.layout.activity_privacy);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
@@ -78,46 +78,46 @@ public class PrivacyActivity extends AppCompatActivity {
 	}
 
 	private void initViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(2131230735);
-		coordinatorLayout = (CoordinatorLayout) findViewById(2131230736);
-		toolbar = (Toolbar) findViewById(2131230740);
+		appBar = (AppBarLayout) findViewById(R.id.app_bar);
+		coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
+		toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Valid only after setSupportActionBar, which makes getSupportActionBar return this
 		// toolbar's bar.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new PrivacyBackClickListener(this));
-		privacyScroll = (ScrollView) findViewById(2131231372);
-		contentLayout = (LinearLayout) findViewById(2131231048);
-		headerTitle = (TextView) findViewById(2131231306);
-		headerSubtitle = (TextView) findViewById(2131231315);
-		paragraph1 = (TextView) findViewById(2131231326);
-		paragraph2 = (TextView) findViewById(2131231332);
-		privacyLinkOne = (TextView) findViewById(2131231336);
-		privacyLinkTwo = (TextView) findViewById(2131231337);
-		privacyLinkThree = (TextView) findViewById(2131231307);
-		privacyLinkFour = (TextView) findViewById(2131231308);
-		paragraph5 = (TextView) findViewById(2131231309);
-		paragraph6 = (TextView) findViewById(2131231310);
-		paragraph7 = (TextView) findViewById(2131231311);
-		paragraph8 = (TextView) findViewById(2131231312);
-		paragraph9 = (TextView) findViewById(2131231313);
-		paragraph10 = (TextView) findViewById(2131231314);
-		paragraph11 = (TextView) findViewById(2131231316);
-		paragraph12 = (TextView) findViewById(2131231317);
-		paragraph13 = (TextView) findViewById(2131231318);
-		footerText = (TextView) findViewById(2131231319);
-		paragraph15 = (TextView) findViewById(2131231320);
-		paragraph16 = (TextView) findViewById(2131231321);
-		paragraph17 = (TextView) findViewById(2131231322);
-		paragraph18 = (TextView) findViewById(2131231323);
-		paragraph19 = (TextView) findViewById(2131231324);
-		paragraph20 = (TextView) findViewById(2131231325);
-		paragraph21 = (TextView) findViewById(2131231327);
-		paragraph22 = (TextView) findViewById(2131231328);
-		paragraph23 = (TextView) findViewById(2131231329);
-		paragraph24 = (TextView) findViewById(2131231330);
-		paragraph25 = (TextView) findViewById(2131231331);
+		privacyScroll = (ScrollView) findViewById(R.id.privacy_scroll);
+		contentLayout = (LinearLayout) findViewById(R.id.content_layout);
+		headerTitle = (TextView) findViewById(R.id.text_view);
+		headerSubtitle = (TextView) findViewById(R.id.message_label);
+		paragraph1 = (TextView) findViewById(R.id.paragraph1);
+		paragraph2 = (TextView) findViewById(R.id.paragraph2);
+		privacyLinkOne = (TextView) findViewById(R.id.privacy_link_one);
+		privacyLinkTwo = (TextView) findViewById(R.id.privacy_link_two);
+		privacyLinkThree = (TextView) findViewById(R.id.clubtwosm);
+		privacyLinkFour = (TextView) findViewById(R.id.categorysm);
+		paragraph5 = (TextView) findViewById(R.id.paragraph5);
+		paragraph6 = (TextView) findViewById(R.id.paragraph6);
+		paragraph7 = (TextView) findViewById(R.id.paragraph7);
+		paragraph8 = (TextView) findViewById(R.id.paragraph8);
+		paragraph9 = (TextView) findViewById(R.id.paragraph9);
+		paragraph10 = (TextView) findViewById(R.id.paragraph10);
+		paragraph11 = (TextView) findViewById(R.id.paragraph11);
+		paragraph12 = (TextView) findViewById(R.id.paragraph12);
+		paragraph13 = (TextView) findViewById(R.id.timesm);
+		footerText = (TextView) findViewById(R.id.footer_text);
+		paragraph15 = (TextView) findViewById(R.id.paragraph15);
+		paragraph16 = (TextView) findViewById(R.id.paragraph16);
+		paragraph17 = (TextView) findViewById(R.id.paragraph17);
+		paragraph18 = (TextView) findViewById(R.id.paragraph18);
+		paragraph19 = (TextView) findViewById(R.id.paragraph19);
+		paragraph20 = (TextView) findViewById(R.id.paragraph20);
+		paragraph21 = (TextView) findViewById(R.id.paragraph21);
+		paragraph22 = (TextView) findViewById(R.id.paragraph22);
+		paragraph23 = (TextView) findViewById(R.id.paragraph23);
+		paragraph24 = (TextView) findViewById(R.id.paragraph24);
+		paragraph25 = (TextView) findViewById(R.id.paragraph25);
 
 		// Each of these four views gets its own listener. No other paragraph view is given a click
 		// handler here.
