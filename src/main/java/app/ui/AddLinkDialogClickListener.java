@@ -29,17 +29,17 @@ import com.zalladex.app.SavelinkActivity;
         // the default rectangular frame.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogLayout);
-        final LinearLayout dialogBg = (LinearLayout) dialogLayout.findViewById(R.id.dialog_bg);
-        final TextView dialogTitle = (TextView) dialogLayout.findViewById(R.id.dialog_title);
-        final TextView nameText = (TextView) dialogLayout.findViewById(R.id.name_text);
-        final TextView urlText = (TextView) dialogLayout.findViewById(R.id.url_text);
-        final EditText playerName = (EditText) dialogLayout.findViewById(R.id.player_name);
-        final EditText linkUrl = (EditText) dialogLayout.findViewById(R.id.link_url);
-        final EditText userAgentCode = (EditText) dialogLayout.findViewById(R.id.useragent_code);
-        final EditText refererCode = (EditText) dialogLayout.findViewById(R.id.referer_code);
-        final EditText cookieCode = (EditText) dialogLayout.findViewById(R.id.cookie_code);
-        final LinearLayout saveLinkButton = (LinearLayout) dialogLayout.findViewById(R.id.save_link_button);
-        final LinearLayout cancelSaveButton = (LinearLayout) dialogLayout.findViewById(R.id.cancel_save_button);
+        final LinearLayout dialogBg = dialogLayout.findViewById(R.id.dialog_bg);
+        final TextView dialogTitle = dialogLayout.findViewById(R.id.dialog_title);
+        final TextView nameText = dialogLayout.findViewById(R.id.name_text);
+        final TextView urlText = dialogLayout.findViewById(R.id.url_text);
+        final EditText playerName = dialogLayout.findViewById(R.id.player_name);
+        final EditText linkUrl = dialogLayout.findViewById(R.id.link_url);
+        final EditText userAgentCode = dialogLayout.findViewById(R.id.useragent_code);
+        final EditText refererCode = dialogLayout.findViewById(R.id.referer_code);
+        final EditText cookieCode = dialogLayout.findViewById(R.id.cookie_code);
+        final LinearLayout saveLinkButton = dialogLayout.findViewById(R.id.save_link_button);
+        final LinearLayout cancelSaveButton = dialogLayout.findViewById(R.id.cancel_save_button);
         
                 // Radii and stroke widths are pixels; 0xFFFFFFFF is opaque white in ARGB.
                 dialogBg.setBackground(new DialogBackground2(this).configure(15,0xFFFFFFFF));

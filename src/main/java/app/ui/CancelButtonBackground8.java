@@ -14,7 +14,7 @@ class CancelButtonBackground8 extends GradientDrawable {
     }
 
     public GradientDrawable withStyle(final int n, final int n2) {
-        super.setCornerRadius((float) n);
+        super.setCornerRadius(n);
         super.setColor(n2);
         return this;
     }

@@ -13,7 +13,7 @@ class CellBackground extends GradientDrawable {
      * Sets radius, stroke and fill on itself, then returns itself for use in setBackground.
      */
     public GradientDrawable apply(int radius, int strokeWidth, int strokeColor, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);
         return this;

@@ -33,7 +33,7 @@ implements ValueEventListener {
             ChangedItemTypeIndicator typeIndicator = new ChangedItemTypeIndicator(this);
             for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
                 try {
-                    HashMap hashMap = (HashMap)dataSnapshot2.getValue(typeIndicator);
+                    HashMap hashMap = dataSnapshot2.getValue(typeIndicator);
                     Main37Activity.getChannelList(this.owner.activity).add(hashMap);
                 } catch (Exception exception) {
                     exception.printStackTrace();

@@ -71,26 +71,26 @@ public class ChannelAdapter2 extends BaseAdapter {
 		{
 			// A white card with a 15px corner radius and a zero-width stroke.
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius((float) 15);
-			SketchUi.setStroke((int) 0, 
-			(int)0);
+			SketchUi.setCornerRadius(15);
+			SketchUi.setStroke(0, 
+			0);
 			SketchUi.setColor(Color.WHITE);
 			cardView.setBackground(SketchUi);
 		}
 		channelLabel.setText("");
 		Glide.with(activity.getApplicationContext()).clear(channelLogo);
 		// If the key is missing, or decryption throws, the label stays blank.
-		if (Main5Activity.getChannelList(activity).get((int)(_position)).containsKey("11")) {
+		if (Main5Activity.getChannelList(activity).get(_position).containsKey("11")) {
 			try {
-				activity.setMarqueeText(channelLabel, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get((int)(_position)).get("11").toString()));
+				activity.setMarqueeText(channelLabel, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get(_position).get("11").toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
-		if (Main5Activity.getChannelList(activity).get((int)(_position)).containsKey("22")) {
+		if (Main5Activity.getChannelList(activity).get(_position).containsKey("22")) {
 			try {
 				// The logo URL is decrypted, then loaded at 200x200 with the TV icon as a
 				// placeholder.
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get((int)(_position)).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_tv_primary_24dp).into(channelLogo);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main5Activity.getChannelList(activity).get(_position).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_tv_primary_24dp).into(channelLogo);
 			} catch (GeneralSecurityException e) {
 			}
 		}

@@ -61,19 +61,19 @@ public class ChannelAdapter3 extends BaseAdapter {
 		textview1.setText("");
 		Glide.with(activity.getApplicationContext()).clear(imageview1);
 		// Title and image URL are stored encrypted
-		if (Main12Activity.getItemList(activity).get((int)position).containsKey("11")) {
+		if (Main12Activity.getItemList(activity).get(position).containsKey("11")) {
 			try {
 				// If decryption throws, the text is left blank.
-				activity.setMarqueeText(textview1, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main12Activity.getItemList(activity).get((int)position).get("11").toString()));
+				activity.setMarqueeText(textview1, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main12Activity.getItemList(activity).get(position).get("11").toString()));
 			}
 			catch (GeneralSecurityException e) {
 			}
 		}
-		if (Main12Activity.getItemList(activity).get((int)position).containsKey("22")) {
+		if (Main12Activity.getItemList(activity).get(position).containsKey("22")) {
 			try {
 				// Glide loads the image at 200x200 and shows the placeholder until loading
 				// finishes.
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main12Activity.getItemList(activity).get((int)position).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(imageview1);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main12Activity.getItemList(activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(imageview1);
 			}
 			catch (GeneralSecurityException e) {
 			}

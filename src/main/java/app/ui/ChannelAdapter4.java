@@ -56,9 +56,9 @@ public class ChannelAdapter4 extends BaseAdapter {
             _view = _inflater.inflate(R.layout.grid, null);
         }
 
-        final LinearLayout layoutChild = (LinearLayout) _view.findViewById(R.id.layoutChild);
-        final ImageView imageview = (ImageView) _view.findViewById(R.id.imageview);
-        final TextView textview = (TextView) _view.findViewById(R.id.textview);
+        final LinearLayout layoutChild = _view.findViewById(R.id.layoutChild);
+        final ImageView imageview = _view.findViewById(R.id.imageview);
+        final TextView textview = _view.findViewById(R.id.textview);
 
         layoutChild.setBackground(new RoundedBoxDrawable(this).styleBox(15, 0, 0, 0xFFFFFFFF));
 

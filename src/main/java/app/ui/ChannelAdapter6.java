@@ -55,25 +55,25 @@ public class ChannelAdapter6 extends BaseAdapter {
           if (_view == null) {
               _view = _inflater.inflate(R.layout.channel_cell, null);
           }
-          final LinearLayout item_root = (LinearLayout) _view.findViewById(R.id.item_root);
-          final ImageView channel_art = (ImageView) _view.findViewById(R.id.channel_art);
-          final TextView channel_title = (TextView) _view.findViewById(R.id.channel_title);
+          final LinearLayout item_root = _view.findViewById(R.id.item_root);
+          final ImageView channel_art = _view.findViewById(R.id.channel_art);
+          final TextView channel_title = _view.findViewById(R.id.channel_title);
           // The cell gets a 15 px corner radius, no stroke and a white fill.
-          item_root.setBackground(new RoundedStyleBox(this).configure(15, (int)0, (int)0, 0xFFFFFFFF));
+          item_root.setBackground(new RoundedStyleBox(this).configure(15, 0, 0, 0xFFFFFFFF));
           channel_title.setText("");
           Glide.with(activity.getApplicationContext()).clear(channel_art);
-          if (Main40Activity.getChannelList(activity).get((int)_position).containsKey("11")) {
+          if (Main40Activity.getChannelList(activity).get(_position).containsKey("11")) {
               try {
                   // If decryption throws, the title is left blank.
-                  activity.setMarqueeText(channel_title, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get((int)_position).get("11").toString()));
+                  activity.setMarqueeText(channel_title, StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get(_position).get("11").toString()));
               } catch (GeneralSecurityException e) {
               }
           }
-          if (Main40Activity.getChannelList(activity).get((int)_position).containsKey("22")) {
+          if (Main40Activity.getChannelList(activity).get(_position).containsKey("22")) {
               try {
                   // The image is requested at 200 by 200 px and shows R.drawable.rd until it
                   // loads; a decryption failure skips loading.
-                  Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get((int)_position).get("22").toString()))).override((int)200, (int)200).placeholder(R.drawable.rd).into(channel_art);
+                  Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", Main40Activity.getChannelList(activity).get(_position).get("22").toString()))).override(200, 200).placeholder(R.drawable.rd).into(channel_art);
               } catch (GeneralSecurityException e) {
               }
           }

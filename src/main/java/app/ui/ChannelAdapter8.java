@@ -69,9 +69,9 @@ public class ChannelAdapter8
             LayoutInflater inflater = activity.getLayoutInflater();
             convertView = inflater.inflate(R.layout.list_item, null);
         }
-        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.RLayout);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.ivIcon);
-        TextView textView = (TextView) convertView.findViewById(R.id.tvLogin);
+        LinearLayout linearLayout = convertView.findViewById(R.id.RLayout);
+        ImageView imageView = convertView.findViewById(R.id.ivIcon);
+        TextView textView = convertView.findViewById(R.id.tvLogin);
 
         RoundedStrokeDrawable5 d = new RoundedStrokeDrawable5(this);
         linearLayout.setBackground(d.applyStyle(15, 0, 0, Color.WHITE));
@@ -79,21 +79,21 @@ public class ChannelAdapter8
         textView.setText("");
         Glide.with(activity.getApplicationContext()).clear(imageView);
         // Without key 11, or if decryption fails, the label stays blank.
-        if (((HashMap) Main23Activity.getChannelList(activity).get(position)).containsKey("11")) {
+        if (Main23Activity.getChannelList(activity).get(position).containsKey("11")) {
             try {
                 activity.setLabelText(textView, StringCipher.decrypt("YOUR_CIPHER_KEY",
-                        ((HashMap) Main23Activity.getChannelList(activity).get(position)).get("11").toString()));
+                        Main23Activity.getChannelList(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
                 // Do nothing
             }
         }
-        if (((HashMap) Main23Activity.getChannelList(activity).get(position)).containsKey("22")) {
+        if (Main23Activity.getChannelList(activity).get(position).containsKey("22")) {
             try {
                 // The image is decoded at 200x200 and shows the placeholder until loaded; a
                 // decryption failure leaves the old image.
                 Glide.with(activity.getApplicationContext())
                         .load(Uri.parse(StringCipher.decrypt("YOUR_CIPHER_KEY",
-                                ((HashMap) Main23Activity.getChannelList(activity).get(position)).get("22").toString())))
+                                Main23Activity.getChannelList(activity).get(position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.aldaommam)
                         .into(imageView);

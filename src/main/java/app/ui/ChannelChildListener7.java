@@ -26,7 +26,7 @@ public class ChannelChildListener7 implements ChildEventListener {
     public void onChildAdded(DataSnapshot dataSnapshot, String str) {
         AddedListTypeToken addedListTypeToken = new AddedListTypeToken(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(addedListTypeToken);
+        HashMap hashMap = dataSnapshot.getValue(addedListTypeToken);
         // The grid is rebuilt from a one-shot read of the whole channels reference, so its order
         // and contents follow the database after every change.
         Main26Activity.getChannelsRef(this.activity).addListenerForSingleValueEvent(new ListAddReloadListener(this));
@@ -36,7 +36,7 @@ public class ChannelChildListener7 implements ChildEventListener {
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {
         ChangedListTypeToken changedListTypeToken = new ChangedListTypeToken(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(changedListTypeToken);
+        HashMap hashMap = dataSnapshot.getValue(changedListTypeToken);
         Main26Activity.getChannelsRef(this.activity).addListenerForSingleValueEvent(new ListChangeReloadListener(this));
     }
 
@@ -44,7 +44,7 @@ public class ChannelChildListener7 implements ChildEventListener {
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         RemovedListTypeToken removedListTypeToken = new RemovedListTypeToken(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(removedListTypeToken);
+        HashMap hashMap = dataSnapshot.getValue(removedListTypeToken);
         Main26Activity.getChannelsRef(this.activity).addListenerForSingleValueEvent(new ListRemoveReloadListener(this));
     }
 

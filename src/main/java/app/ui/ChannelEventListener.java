@@ -34,7 +34,7 @@ public class ChannelEventListener
     ChannelTypeIndicator localTypeIndicator = new ChannelTypeIndicator(this);
     paramDataSnapshot.getKey();
     // The decoded map is held only in a local variable.
-    HashMap localHashMap = (HashMap)paramDataSnapshot.getValue(localTypeIndicator);
+    HashMap localHashMap = paramDataSnapshot.getValue(localTypeIndicator);
   }
 
   @Override
@@ -42,7 +42,7 @@ public class ChannelEventListener
   {
     ChannelChangeTypeIndicator localTypeIndicator = new ChannelChangeTypeIndicator(this);
     paramDataSnapshot.getKey();
-    HashMap localHashMap = (HashMap)paramDataSnapshot.getValue(localTypeIndicator);
+    HashMap localHashMap = paramDataSnapshot.getValue(localTypeIndicator);
   }
 
   @Override
@@ -53,6 +53,6 @@ public class ChannelEventListener
   {
     ChannelRemovedTypeIndicator localTypeIndicator = new ChannelRemovedTypeIndicator(this);
     paramDataSnapshot.getKey();
-    HashMap localHashMap = (HashMap)paramDataSnapshot.getValue(localTypeIndicator);
+    HashMap localHashMap = paramDataSnapshot.getValue(localTypeIndicator);
   }
 }

@@ -28,19 +28,19 @@ public class ChannelItemClickListener implements AdapterView.OnItemClickListener
         Main19Activity.getLaunchIntent(activity).removeExtra("userAgent");
         Main19Activity.getLaunchIntent(activity).removeExtra("referer");
         Main19Activity.getLaunchIntent(activity).removeExtra("cookies");
-        Main19Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class); if ((Main19Activity.getItemList(activity).get((int)position)).containsKey("33")) {
-            Main19Activity.getLaunchIntent(activity).putExtra("link", (Main19Activity.getItemList(activity).get((int)position)).get("33").toString());
+        Main19Activity.getLaunchIntent(activity).setClass(activity.getApplicationContext(), ExoplayerActivity.class); if ((Main19Activity.getItemList(activity).get(position)).containsKey("33")) {
+            Main19Activity.getLaunchIntent(activity).putExtra("link", (Main19Activity.getItemList(activity).get(position)).get("33").toString());
         }
         // Keys "33" to "66" become the extras link, userAgent, referer and cookies. Each key is
         // optional and passed as text via toString().
-        if ((Main19Activity.getItemList(activity).get((int)position)).containsKey("44")) {
-            Main19Activity.getLaunchIntent(activity).putExtra("userAgent", (Main19Activity.getItemList(activity).get((int)position)).get("44").toString());
+        if ((Main19Activity.getItemList(activity).get(position)).containsKey("44")) {
+            Main19Activity.getLaunchIntent(activity).putExtra("userAgent", (Main19Activity.getItemList(activity).get(position)).get("44").toString());
         }
-        if ((Main19Activity.getItemList(activity).get((int)position)).containsKey("55")) {
-            Main19Activity.getLaunchIntent(activity).putExtra("referer", (Main19Activity.getItemList(activity).get((int)position)).get("55").toString());
+        if ((Main19Activity.getItemList(activity).get(position)).containsKey("55")) {
+            Main19Activity.getLaunchIntent(activity).putExtra("referer", (Main19Activity.getItemList(activity).get(position)).get("55").toString());
         }
-        if ((Main19Activity.getItemList(activity).get((int)position)).containsKey("66")) {
-            Main19Activity.getLaunchIntent(activity).putExtra("cookies", (Main19Activity.getItemList(activity).get((int)position)).get("66").toString());
+        if ((Main19Activity.getItemList(activity).get(position)).containsKey("66")) {
+            Main19Activity.getLaunchIntent(activity).putExtra("cookies", (Main19Activity.getItemList(activity).get(position)).get("66").toString());
         }
         activity.startActivity(Main19Activity.getLaunchIntent(activity));
         

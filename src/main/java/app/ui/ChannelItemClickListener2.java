@@ -25,17 +25,17 @@ public class ChannelItemClickListener2 implements AdapterView.OnItemClickListene
 		Main23Activity.getPlayerIntent(activity).removeExtra("cookies");
 		// Keys "33" to "66" are passed as the extras link, userAgent, referer and cookies, each
 		// only when present.
-		if (Main23Activity.getChannelList(activity).get((int)position).containsKey("33")) {
-			Main23Activity.getPlayerIntent(activity).putExtra("link", Main23Activity.getChannelList(activity).get((int)position).get("33").toString());
+		if (Main23Activity.getChannelList(activity).get(position).containsKey("33")) {
+			Main23Activity.getPlayerIntent(activity).putExtra("link", Main23Activity.getChannelList(activity).get(position).get("33").toString());
 		}
-		if (Main23Activity.getChannelList(activity).get((int)position).containsKey("44")) {
-			Main23Activity.getPlayerIntent(activity).putExtra("userAgent", Main23Activity.getChannelList(activity).get((int)position).get("44").toString());
+		if (Main23Activity.getChannelList(activity).get(position).containsKey("44")) {
+			Main23Activity.getPlayerIntent(activity).putExtra("userAgent", Main23Activity.getChannelList(activity).get(position).get("44").toString());
 		}
-		if (Main23Activity.getChannelList(activity).get((int)position).containsKey("55")) {
-			Main23Activity.getPlayerIntent(activity).putExtra("referer", Main23Activity.getChannelList(activity).get((int)position).get("55").toString());
+		if (Main23Activity.getChannelList(activity).get(position).containsKey("55")) {
+			Main23Activity.getPlayerIntent(activity).putExtra("referer", Main23Activity.getChannelList(activity).get(position).get("55").toString());
 		}
-		if (Main23Activity.getChannelList(activity).get((int)position).containsKey("66")) {
-			Main23Activity.getPlayerIntent(activity).putExtra("cookies", Main23Activity.getChannelList(activity).get((int)position).get("66").toString());
+		if (Main23Activity.getChannelList(activity).get(position).containsKey("66")) {
+			Main23Activity.getPlayerIntent(activity).putExtra("cookies", Main23Activity.getChannelList(activity).get(position).get("66").toString());
 		}
 		activity.startActivity(Main23Activity.getPlayerIntent(activity));
 	}

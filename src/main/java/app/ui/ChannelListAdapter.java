@@ -89,7 +89,7 @@ public class ChannelListAdapter extends BaseAdapter {
             try {
                 // Glide scales the image to 200x200 px and shows shadow_oval until it loads. The
                 // application context ties the request to the app, not to this activity.
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("22").toString()))).override((int) 200, (int) 200).placeholder((int) R.drawable.shadow_oval).into(previewImage);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main18Activity.getItems(activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.shadow_oval).into(previewImage);
             } catch (GeneralSecurityException e) {
             }
 

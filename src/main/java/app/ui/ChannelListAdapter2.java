@@ -75,17 +75,17 @@ public class ChannelListAdapter2 extends BaseAdapter {
 		// Name and logo come from the activity's channel list at this position, not from items, so
 		// both must hold the same rows in the same order. Key "11" holds the enciphered name. A
 		// row without it is left blank.
-		if (Main22Activity.getChannelList(activity).get((int)position).containsKey("11")) {
+		if (Main22Activity.getChannelList(activity).get(position).containsKey("11")) {
 			try {
-				activity.showText(txt_name, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main22Activity.getChannelList(activity).get((int)position).get("11").toString()));
+				activity.showText(txt_name, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main22Activity.getChannelList(activity).get(position).get("11").toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
 		// Key "22" holds the enciphered logo address. The logo is scaled to 200x200, and logo1
 		// shows until it loads. A decrypt failure leaves the view as it was.
-		if (Main22Activity.getChannelList(activity).get((int)position).containsKey("22")) {
+		if (Main22Activity.getChannelList(activity).get(position).containsKey("22")) {
 			try {
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main22Activity.getChannelList(activity).get((int)position).get("22").toString()))).override(200, 200).placeholder(R.drawable.logo1).into(logo);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main22Activity.getChannelList(activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.logo1).into(logo);
 			} catch (GeneralSecurityException e) {
 			}
 		}

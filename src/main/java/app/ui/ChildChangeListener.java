@@ -34,7 +34,7 @@ public class ChildChangeListener
   {
     ChildAddedTypeIndicator3 localTypeIndicator = new ChildAddedTypeIndicator3(this);
     paramDataSnapshot.getKey();
-    HashMap localHashMap = (HashMap)paramDataSnapshot.getValue(localTypeIndicator);
+    HashMap localHashMap = paramDataSnapshot.getValue(localTypeIndicator);
     // Each added child starts a separate one-time read, so a burst of additions means one full
     // read per child.
     Main1Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new HomeChannelListener(this));
@@ -45,7 +45,7 @@ public class ChildChangeListener
   {
     ChannelRecordToken localTypeIndicator = new ChannelRecordToken(this);
     paramDataSnapshot.getKey();
-    HashMap localHashMap = (HashMap)paramDataSnapshot.getValue(localTypeIndicator);
+    HashMap localHashMap = paramDataSnapshot.getValue(localTypeIndicator);
     // A changed child goes to SecondaryChannelListener instead of HomeChannelListener.
     Main1Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new SecondaryChannelListener(this));
   }
@@ -58,7 +58,7 @@ public class ChildChangeListener
   {
     FavoriteRecordToken localTypeIndicator = new FavoriteRecordToken(this);
     paramDataSnapshot.getKey();
-    HashMap localHashMap = (HashMap)paramDataSnapshot.getValue(localTypeIndicator);
+    HashMap localHashMap = paramDataSnapshot.getValue(localTypeIndicator);
     // A removed child goes to FavoriteChannelListener.
     Main1Activity.getChannelsRef(activity).addListenerForSingleValueEvent(new FavoriteChannelListener(this));
   }

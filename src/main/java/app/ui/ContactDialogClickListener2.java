@@ -24,16 +24,16 @@ public class ContactDialogClickListener2 implements View.OnClickListener {
           // the default dialog frame.
           dialg.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
           dialg.setView(inflateView);
-          final LinearLayout linear5 = (LinearLayout) inflateView.findViewById(R.id.linear5);
-          final TextView main_title_dialog = (TextView) inflateView.findViewById(R.id.main_title_dialog);
+          final LinearLayout linear5 = inflateView.findViewById(R.id.linear5);
+          final TextView main_title_dialog = inflateView.findViewById(R.id.main_title_dialog);
           // The title_main_non_button field is bound to R.id.channel_title in this layout.
-          final TextView title_main_non_button = (TextView) inflateView.findViewById(R.id.channel_title);
-          final TextView described_main = (TextView) inflateView.findViewById(R.id.described_main);
-          final EditText name_nik = (EditText) inflateView.findViewById(R.id.name_nik);
-          final EditText email_nik = (EditText) inflateView.findViewById(R.id.email_nik);
-          final EditText edittext_msg = (EditText) inflateView.findViewById(R.id.edittext_msg);
-          final LinearLayout send_msg = (LinearLayout) inflateView.findViewById(R.id.send_msg);
-          final LinearLayout close_msg = (LinearLayout) inflateView.findViewById(R.id.close_msg);
+          final TextView title_main_non_button = inflateView.findViewById(R.id.channel_title);
+          final TextView described_main = inflateView.findViewById(R.id.described_main);
+          final EditText name_nik = inflateView.findViewById(R.id.name_nik);
+          final EditText email_nik = inflateView.findViewById(R.id.email_nik);
+          final EditText edittext_msg = inflateView.findViewById(R.id.edittext_msg);
+          final LinearLayout send_msg = inflateView.findViewById(R.id.send_msg);
+          final LinearLayout close_msg = inflateView.findViewById(R.id.close_msg);
           linear5.setBackground(new DialogRootBackground(this).configure(15, 0xFFFFFFFF));
           main_title_dialog.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
           // Style 1 is Typeface.BOLD, and the font asset is loaded again for each view on every
@@ -45,13 +45,13 @@ public class ContactDialogClickListener2 implements View.OnClickListener {
           name_nik.setTypeface(android.graphics.Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
           name_nik.setHint("اسم الكامل");
           // Input fields share a 15 px radius, a 2 px grey border and a white fill.
-          name_nik.setBackground(new NameFieldBackground7(this).configure(15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+          name_nik.setBackground(new NameFieldBackground7(this).configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
           activity.enableTextFocus(email_nik);
           email_nik.setTypeface(android.graphics.Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
           email_nik.setHint("عنوان Email");
-          email_nik.setBackground(new EmailFieldBackground8(this).configure(15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+          email_nik.setBackground(new EmailFieldBackground8(this).configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
           activity.enableTextFocus(edittext_msg);
-          edittext_msg.setBackground(new MessageFieldBackground8(this).configure(15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+          edittext_msg.setBackground(new MessageFieldBackground8(this).configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
           edittext_msg.setHint("في مادا يمكنني مساعدتك...؟");
           edittext_msg.setTypeface(android.graphics.Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
           send_msg.setBackground(new SendButtonBackground7(this).configure(15, 0xFFA80001));

@@ -62,31 +62,31 @@ public class ContentAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.grid_item, null);
         }
 
-        LinearLayout containerLayout = (LinearLayout) convertView.findViewById(R.id.gridLayoutContainer);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView1);
-        TextView textView = (TextView) convertView.findViewById(R.id.textView1);
+        LinearLayout containerLayout = convertView.findViewById(R.id.gridLayoutContainer);
+        ImageView imageView = convertView.findViewById(R.id.imageView1);
+        TextView textView = convertView.findViewById(R.id.textView1);
 
         // Border width 0 and border colour 0 draw no outline, leaving a white card with 15 px
         // corners.
         containerLayout.setBackground(new RoundedCardDrawable(this).styleBorder(15, 0, 0, 0xFFFFFFFF));
 
         // Stored title and image values are encrypted
-        if (Main30Activity.getItemList(activity).get((int) position).containsKey("11")) {
+        if (Main30Activity.getItemList(activity).get(position).containsKey("11")) {
             // If decryption throws, the text view is left as it was.
             try {
-                activity.setMarqueeText(textView, StringCipher.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get((int) position).get("11").toString()));
+                activity.setMarqueeText(textView, StringCipher.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         } else {
             textView.setText("");
         }
 
-        if (Main30Activity.getItemList(activity).get((int) position).containsKey("22")) {
+        if (Main30Activity.getItemList(activity).get(position).containsKey("22")) {
             // The decrypted value is parsed as the image URI and loaded at 200 by 200, with a
             // placeholder shown while it loads.
             try {
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringCipher.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get((int) position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("cipher-key-placeholder", Main30Activity.getItemList(activity).get(position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.i1)
                         .into(imageView);

@@ -66,9 +66,9 @@ public class ContentAdapter2 extends BaseAdapter {
         LayoutInflater inflater=activity.getLayoutInflater();
         if(view==null)
             view=inflater.inflate(R.layout.list_content,null);
-        LinearLayout clickLayout=(LinearLayout) view.findViewById(R.id.clickLayout);
-        ImageView image=(ImageView) view.findViewById(R.id.image);
-        TextView title=(TextView) view.findViewById(R.id.title);
+        LinearLayout clickLayout=view.findViewById(R.id.clickLayout);
+        ImageView image=view.findViewById(R.id.image);
+        TextView title=view.findViewById(R.id.title);
         // A new drawable on every bind. A radius of 15 is in pixels, and a stroke width of 0 draws
         // no border.
         clickLayout.setBackground(new RoundedBackground9(this).style(15,0,0,Color.WHITE));

@@ -13,7 +13,7 @@ class DialogBackground4 extends GradientDrawable {
      * Rounded fill with no stroke; returns itself so it can be chained.
      */
     public GradientDrawable apply(int radius, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(fillColor);
         return this;
     }

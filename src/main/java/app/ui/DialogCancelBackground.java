@@ -13,7 +13,7 @@ class DialogCancelBackground extends GradientDrawable {
      * Rounded fill with no stroke for the cancel button; returns itself.
      */
     public GradientDrawable apply(int radius, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(fillColor);
         return this;
     }

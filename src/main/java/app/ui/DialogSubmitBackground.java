@@ -13,7 +13,7 @@ class DialogSubmitBackground extends GradientDrawable {
      * Rounded fill with no stroke for the submit button; returns itself.
      */
     public GradientDrawable apply(int radius, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setColor(fillColor);
         return this;
     }

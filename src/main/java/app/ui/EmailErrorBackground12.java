@@ -15,7 +15,7 @@ class EmailErrorBackground12 extends GradientDrawable {
     }
 
     public GradientDrawable withStyle(final int n, final int n2, final int n3, final int n4) {
-        super.setCornerRadius((float) n);
+        super.setCornerRadius(n);
         super.setStroke(n2, n3);
         super.setColor(n4);
         return this;

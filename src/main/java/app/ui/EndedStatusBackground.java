@@ -13,7 +13,7 @@ class EndedStatusBackground extends GradientDrawable{
      */
     public GradientDrawable configure(int cornerradius, int storke, int strokeid, int details)
     {  setCornerRadius( cornerradius );
-        setStroke((int) storke, strokeid );
+        setStroke(storke, strokeid );
         setColor(details);
         return this;
     }

@@ -44,7 +44,7 @@ public class FeedItemAdapter extends BaseAdapter {
  }
 
  public long getItemId(int i){
-     return (long) i;
+     return i;
  }
 
  public View getView(int i, View viewGroup, ViewGroup viewGroup2) {

@@ -49,13 +49,13 @@ public class FeedbackClickListener2 implements View.OnClickListener {
 			edittext1.setHint("اسم الكامل");
 			// Each input starts with a 2 px grey border, radius 15, on white. Send swaps in a red
 			// border on the field it finds empty.
-			edittext1.setBackground(new NameInputBackgroundDrawable(this).configure(15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+			edittext1.setBackground(new NameInputBackgroundDrawable(this).configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 			activity.setupInput(edittext2);
 			edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 			edittext2.setHint("عنوان Email");
-			edittext2.setBackground(new EmailInputBackgroundDrawable(this).configure(15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+			edittext2.setBackground(new EmailInputBackgroundDrawable(this).configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 			activity.setupInput(edittext3);
-			edittext3.setBackground(new MessageInputBackgroundDrawable(this).configure(15, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+			edittext3.setBackground(new MessageInputBackgroundDrawable(this).configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 			
 			edittext3.setHint("في مادا يمكنني مساعدتك...؟");
 			edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);

@@ -38,7 +38,7 @@ public class FeedbackDialogOpener implements View.OnClickListener
         dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog2.setView(view2);
 
-        LinearLayout layout = (LinearLayout) view2.findViewById(R.id.listview_item);
+        LinearLayout layout = view2.findViewById(R.id.listview_item);
         // Corner radius and stroke widths here are pixels, not dp.
         layout.setBackground(new RoundedSolidDrawable().configure(15, Color.WHITE));
 
@@ -53,7 +53,7 @@ public class FeedbackDialogOpener implements View.OnClickListener
         TextView Title3 = view2.findViewById(R.id.add_channel_dialog_title);
         Title3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        EditText n      = (EditText)view2.findViewById(R.id.input_name);
+        EditText n      = view2.findViewById(R.id.input_name);
         activity.enableTextFocus(n);
         n.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         n.setHint("\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644");
@@ -61,24 +61,24 @@ public class FeedbackDialogOpener implements View.OnClickListener
         // field is blank.
         n.setBackground(new InputBoxDrawable().configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-        EditText e = (EditText)view2.findViewById(R.id.input_email);
+        EditText e = view2.findViewById(R.id.input_email);
         activity.enableTextFocus(e);
         e.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         e.setHint("\u0639\u0646\u0648\u0627\u0646 Email");
         e.setBackground(new EmailBoxDrawable().configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-        EditText m = (EditText)view2.findViewById(R.id.input_message);
+        EditText m = view2.findViewById(R.id.input_message);
         activity.enableTextFocus(m);
         m.setBackground(new MessageBoxDrawable().configure(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         m.setHint("\u0641\u064a \u0645\u0627\u062f\u0627 \u064a\u0645\u0643\u0646\u0646\u064a \u0645\u0633\u0627\u0639\u062f\u062a\u0643...\u061f");
         m.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        LinearLayout s = (LinearLayout) view2.findViewById(R.id.add_channel_dialog_save_btn);
+        LinearLayout s = view2.findViewById(R.id.add_channel_dialog_save_btn);
         s.setBackground(new SendButtonDrawable2().configure(15, 0xFFA80001));
         // Gets all three fields plus the dialog so it can validate, send and close in one click.
         s.setOnClickListener(new SendFeedbackListener2(this, n, e, m, dialog2));
 
-        LinearLayout c = (LinearLayout) view2.findViewById(R.id.add_channel_dialog_cancel_btn);
+        LinearLayout c = view2.findViewById(R.id.add_channel_dialog_cancel_btn);
         c.setBackground(new CancelButtonDrawable2().configure(15, 0xFFA80001));
         c.setOnClickListener(new DismissDialogListener4(this, dialog2));
 

@@ -13,7 +13,7 @@ class FormEmailErrorBackground extends GradientDrawable {
      * Error outline for the email field; returns this drawable for setBackground.
      */
     public GradientDrawable apply(int radius, int strokeWidth, int strokeColor, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);
         return this;

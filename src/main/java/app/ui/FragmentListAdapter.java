@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -58,9 +57,9 @@ extends BaseAdapter {
         if (view == null) {
             view = layoutInflater.inflate(R.layout.home_item, null);
         }
-        LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.linear_layout);
-        ImageView imageView = (ImageView)view.findViewById(R.id.image_view);
-        TextView textView = (TextView)view.findViewById(R.id.text_view);
+        LinearLayout linearLayout = view.findViewById(R.id.linear_layout);
+        ImageView imageView = view.findViewById(R.id.image_view);
+        TextView textView = view.findViewById(R.id.text_view);
         // Radius 15 px, no stroke, and fill -1, which is 0xFFFFFFFF, opaque white.
         linearLayout.setBackground(new ReplyBoxDrawable(this).applyStyle(15, 0, 0, -1));
         textView.setText("");
@@ -78,7 +77,7 @@ extends BaseAdapter {
         // Without key "22" no image load starts for this row.
         if (!this.host.itemList.get(n).containsKey("22")) return view;
         try {
-            ((RequestBuilder)((RequestBuilder)Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.itemList.get(n).get("22").toString()))).override(200, 200)).placeholder(R.drawable.grid_placeholder)).into(imageView);
+            Glide.with(this.host.getContext().getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", this.host.itemList.get(n).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(imageView);
             return view;
         }
         catch (GeneralSecurityException generalSecurityException) {

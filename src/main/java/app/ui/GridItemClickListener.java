@@ -29,17 +29,17 @@ public class GridItemClickListener implements AdapterView.OnItemClickListener {
         Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).removeExtra("cookies");
         // position indexes the list the grid adapter was built from. Keys map to extras: "33"
         // link, "44" userAgent, "55" referer, "66" cookies. A missing key adds nothing.
-        if (((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).containsKey("33")) {
-            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("link", ((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).get("33").toString());
+        if (Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).containsKey("33")) {
+            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("link", Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).get("33").toString());
         }
-        if (((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).containsKey("44")) {
-            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("userAgent", ((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).get("44").toString());
+        if (Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).containsKey("44")) {
+            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("userAgent", Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).get("44").toString());
         }
-        if (((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).containsKey("55")) {
-            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("referer", ((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).get("55").toString());
+        if (Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).containsKey("55")) {
+            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("referer", Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).get("55").toString());
         }
-        if (((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).containsKey("66")) {
-            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("cookies", ((HashMap) Main29Activity.getItemList(GridItemClickListener.this.activity).get(position)).get("66").toString());
+        if (Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).containsKey("66")) {
+            Main29Activity.getLaunchIntent(GridItemClickListener.this.activity).putExtra("cookies", Main29Activity.getItemList(GridItemClickListener.this.activity).get(position).get("66").toString());
         }
         GridItemClickListener.this.activity.startActivity(Main29Activity.getLaunchIntent(GridItemClickListener.this.activity));
     }

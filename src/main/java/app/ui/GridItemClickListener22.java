@@ -32,17 +32,17 @@ public class  GridItemClickListener22 implements AdapterView.OnItemClickListener
         Main22Activity.getPlayerIntent(this.owner).removeExtra("cookies");
         // Position i indexes the channel list directly, so the list order must match what the
         // adapter shows.
-        if (((HashMap) Main22Activity.getChannelList(this.owner).get(i)).containsKey("33")) {
-            Main22Activity.getPlayerIntent(this.owner).putExtra("link", ((HashMap) Main22Activity.getChannelList(this.owner).get(i)).get("33").toString());
+        if (Main22Activity.getChannelList(this.owner).get(i).containsKey("33")) {
+            Main22Activity.getPlayerIntent(this.owner).putExtra("link", Main22Activity.getChannelList(this.owner).get(i).get("33").toString());
         }
-        if (((HashMap) Main22Activity.getChannelList(this.owner).get(i)).containsKey("44")) {
-            Main22Activity.getPlayerIntent(this.owner).putExtra("userAgent", ((HashMap) Main22Activity.getChannelList(this.owner).get(i)).get("44").toString());
+        if (Main22Activity.getChannelList(this.owner).get(i).containsKey("44")) {
+            Main22Activity.getPlayerIntent(this.owner).putExtra("userAgent", Main22Activity.getChannelList(this.owner).get(i).get("44").toString());
         }
-        if (((HashMap) Main22Activity.getChannelList(this.owner).get(i)).containsKey("55")) {
-            Main22Activity.getPlayerIntent(this.owner).putExtra("referer", ((HashMap) Main22Activity.getChannelList(this.owner).get(i)).get("55").toString());
+        if (Main22Activity.getChannelList(this.owner).get(i).containsKey("55")) {
+            Main22Activity.getPlayerIntent(this.owner).putExtra("referer", Main22Activity.getChannelList(this.owner).get(i).get("55").toString());
         }
-        if (((HashMap) Main22Activity.getChannelList(this.owner).get(i)).containsKey("66")) {
-            Main22Activity.getPlayerIntent(this.owner).putExtra("cookies", ((HashMap) Main22Activity.getChannelList(this.owner).get(i)).get("66").toString());
+        if (Main22Activity.getChannelList(this.owner).get(i).containsKey("66")) {
+            Main22Activity.getPlayerIntent(this.owner).putExtra("cookies", Main22Activity.getChannelList(this.owner).get(i).get("66").toString());
         }
 
         Main22Activity main22Activity = this.owner;

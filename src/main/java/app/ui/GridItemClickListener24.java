@@ -35,21 +35,21 @@ public class GridItemClickListener24
         Main24Activity.getPlayerIntent(activity).removeExtra("cookies");
         // The position indexes the activity's channel list, which must match the order shown in
         // the grid.
-        if (((HashMap) Main24Activity.getItemList(activity).get(position)).containsKey("33")) {
+        if (Main24Activity.getItemList(activity).get(position).containsKey("33")) {
             Main24Activity.getPlayerIntent(activity).putExtra("link",
-                    ((HashMap) Main24Activity.getItemList(activity).get(position)).get("33").toString());
+                    Main24Activity.getItemList(activity).get(position).get("33").toString());
         }
-        if (((HashMap) Main24Activity.getItemList(activity).get(position)).containsKey("44")) {
+        if (Main24Activity.getItemList(activity).get(position).containsKey("44")) {
             Main24Activity.getPlayerIntent(activity).putExtra("userAgent",
-                    ((HashMap) Main24Activity.getItemList(activity).get(position)).get("44").toString());
+                    Main24Activity.getItemList(activity).get(position).get("44").toString());
         }
-        if (((HashMap) Main24Activity.getItemList(activity).get(position)).containsKey("55")) {
+        if (Main24Activity.getItemList(activity).get(position).containsKey("55")) {
             Main24Activity.getPlayerIntent(activity).putExtra("referer",
-                    ((HashMap) Main24Activity.getItemList(activity).get(position)).get("55").toString());
+                    Main24Activity.getItemList(activity).get(position).get("55").toString());
         }
-        if (((HashMap) Main24Activity.getItemList(activity).get(position)).containsKey("66")) {
+        if (Main24Activity.getItemList(activity).get(position).containsKey("66")) {
             Main24Activity.getPlayerIntent(activity).putExtra("cookies",
-                    ((HashMap) Main24Activity.getItemList(activity).get(position)).get("66").toString());
+                    Main24Activity.getItemList(activity).get(position).get("66").toString());
         }
         // The player receives only the extras whose keys this item has; link may be missing
         // entirely.

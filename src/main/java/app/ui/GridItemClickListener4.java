@@ -27,18 +27,18 @@ public class GridItemClickListener4 implements AdapterView.OnItemClickListener {
         Main28Activity.getLaunchIntent(activity).removeExtra("userAgent");
         Main28Activity.getLaunchIntent(activity).removeExtra("referer");
         Main28Activity.getLaunchIntent(activity).removeExtra("cookies");
-        if (Main28Activity.getItemList(activity).get((int) position).containsKey("33")) {
+        if (Main28Activity.getItemList(activity).get(position).containsKey("33")) {
             // A key that is present but mapped to null throws NullPointerException at toString.
-            Main28Activity.getLaunchIntent(activity).putExtra("link", Main28Activity.getItemList(activity).get((int) position).get("33").toString());
+            Main28Activity.getLaunchIntent(activity).putExtra("link", Main28Activity.getItemList(activity).get(position).get("33").toString());
         }
-        if (Main28Activity.getItemList(activity).get((int) position).containsKey("44")) {
-            Main28Activity.getLaunchIntent(activity).putExtra("userAgent", Main28Activity.getItemList(activity).get((int) position).get("44").toString());
+        if (Main28Activity.getItemList(activity).get(position).containsKey("44")) {
+            Main28Activity.getLaunchIntent(activity).putExtra("userAgent", Main28Activity.getItemList(activity).get(position).get("44").toString());
         }
-        if (Main28Activity.getItemList(activity).get((int) position).containsKey("55")) {
-            Main28Activity.getLaunchIntent(activity).putExtra("referer", Main28Activity.getItemList(activity).get((int) position).get("55").toString());
+        if (Main28Activity.getItemList(activity).get(position).containsKey("55")) {
+            Main28Activity.getLaunchIntent(activity).putExtra("referer", Main28Activity.getItemList(activity).get(position).get("55").toString());
         }
-        if (Main28Activity.getItemList(activity).get((int) position).containsKey("66")) {
-            Main28Activity.getLaunchIntent(activity).putExtra("cookies", Main28Activity.getItemList(activity).get((int) position).get("66").toString());
+        if (Main28Activity.getItemList(activity).get(position).containsKey("66")) {
+            Main28Activity.getLaunchIntent(activity).putExtra("cookies", Main28Activity.getItemList(activity).get(position).get("66").toString());
         }
         activity.startActivity(Main28Activity.getLaunchIntent(activity));
     }

@@ -56,9 +56,9 @@ public class HomeFragment extends Fragment {
     }
 
     private void bindViews(Bundle bundle, View view) {
-        this.listLayout = (LinearLayout) view.findViewById(R.id.layout_No_content);
-        this.gridView = (GridView) view.findViewById(R.id.gridview);
-        this.progressBar = (ProgressBar) view.findViewById(R.id.pboneclick);
+        this.listLayout = view.findViewById(R.id.layout_No_content);
+        this.gridView = view.findViewById(R.id.gridview);
+        this.progressBar = view.findViewById(R.id.pboneclick);
         this.gridView.setOnItemClickListener(new CategoryClickListener(this));
         ChannelChildListener8 channelChildListener8 = new ChannelChildListener8(this);
         this.childListener = channelChildListener8;

@@ -21,10 +21,10 @@ import com.zalladex.app.SavelinkActivity;
         final AlertDialog dialog = new AlertDialog.Builder(activity).create();
         View dialogLayout = (View) activity.getLayoutInflater().inflate(R.layout.savelink_menu_dialog, null);
         dialog.setView(dialogLayout);
-        final LinearLayout privacyButton = (LinearLayout) dialogLayout.findViewById(R.id.menu_privacy);
-        final LinearLayout telegramButton = (LinearLayout) dialogLayout.findViewById(R.id.menu_telegram);
-        final LinearLayout emailButton = (LinearLayout) dialogLayout.findViewById(R.id.menu_email);
-        final LinearLayout shareButton = (LinearLayout) dialogLayout.findViewById(R.id.menu_share);
+        final LinearLayout privacyButton = dialogLayout.findViewById(R.id.menu_privacy);
+        final LinearLayout telegramButton = dialogLayout.findViewById(R.id.menu_telegram);
+        final LinearLayout emailButton = dialogLayout.findViewById(R.id.menu_email);
+        final LinearLayout shareButton = dialogLayout.findViewById(R.id.menu_share);
 
                 privacyButton.setBackground(new PrivacyButtonBackground(this).configure(15,2,0xFFA80001,0xFFFFFFFF));
                 telegramButton.setBackground(new TelegramButtonBackground(this).configure(15,2,0xFFA80001,0xFFFFFFFF));

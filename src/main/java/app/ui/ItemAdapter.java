@@ -71,30 +71,30 @@ public class ItemAdapter extends BaseAdapter {
             view = cv;
         }
 
-        LinearLayout b1content = (LinearLayout)view.findViewById(R.id.b1content);
-        ImageView poster = (ImageView)view.findViewById(R.id.poster);
-        TextView titleview = (TextView)view.findViewById(R.id.titleview);
+        LinearLayout b1content = view.findViewById(R.id.b1content);
+        ImageView poster = view.findViewById(R.id.poster);
+        TextView titleview = view.findViewById(R.id.titleview);
 
         ItemBackgroundDrawable3 itemBackground = new ItemBackgroundDrawable3(this);
-        itemBackground.configure(15, 0, 0, (int)Color.WHITE);
+        itemBackground.configure(15, 0, 0, Color.WHITE);
         b1content.setBackground(itemBackground);
 
         titleview.setText("");
         Glide.with(activity.getApplicationContext()).clear(poster);
         // The title is set only when the entry has key "11". If decryption throws
         // GeneralSecurityException, the title text is left blank.
-        if (Main2Activity.getItemList(activity).get((int)position).containsKey("11")) {
+        if (Main2Activity.getItemList(activity).get(position).containsKey("11")) {
             try {
-                ((Main2Activity)activity).setMarqueeText(titleview, StringCipher.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get((int)position).get("11").toString()));
+                ((Main2Activity)activity).setMarqueeText(titleview, StringCipher.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
 
         // The poster is loaded at most 200x200, with the placeholder shown until it arrives.
         // Loading is skipped when key "22" is absent or decryption fails.
-        if (Main2Activity.getItemList(activity).get((int)position).containsKey("22")) {
+        if (Main2Activity.getItemList(activity).get(position).containsKey("22")) {
             try {
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get((int)position).get("22").toString()))).override(200, 200).placeholder((int)R.drawable.placeholder).into(poster);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", Main2Activity.getItemList(activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.placeholder).into(poster);
             } catch (GeneralSecurityException e) {
             }
         }

@@ -58,25 +58,25 @@ public class ItemAdapter4 extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_channel, null);
         }
-        LinearLayout itemChannel = (LinearLayout) convertView.findViewById(R.id.item_channel);
-        ImageView thumbnail = (ImageView) convertView.findViewById(R.id.img_thumb);
-        TextView title = (TextView) convertView.findViewById(R.id.txt_title);
+        LinearLayout itemChannel = convertView.findViewById(R.id.item_channel);
+        ImageView thumbnail = convertView.findViewById(R.id.img_thumb);
+        TextView title = convertView.findViewById(R.id.txt_title);
         // A stroke width of 0 means only the rounded corners and the fill are visible.
         itemChannel.setBackground(new RoundedBackground6(this).withStroke(15, 0, 0, 0xffffffff));
         title.setText("");
         Glide.with(this.activity.getApplicationContext()).clear(thumbnail);
         // "11" holds the encrypted title, "22" the encrypted image address
-        if (((HashMap) Main3Activity.getChannelList(this.activity).get(index)).containsKey("11")) {
+        if (Main3Activity.getChannelList(this.activity).get(index).containsKey("11")) {
             // A decryption failure is ignored and the title is left blank.
             try {
-                this.activity.setMarqueeText(title, StringCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("11").toString()));
+                this.activity.setMarqueeText(title, StringCipher.decrypt("DECRYPTION_KEY", Main3Activity.getChannelList(this.activity).get(index).get("11").toString()));
             } catch (GeneralSecurityException generalSecurityException) {}
         }
-        if (((HashMap) Main3Activity.getChannelList(this.activity).get(index)).containsKey("22")) {
+        if (Main3Activity.getChannelList(this.activity).get(index).containsKey("22")) {
             try {
                 // The thumbnail loads through the application context and is resized to 200 by
                 // 200; decryption failures skip the load.
-                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", ((HashMap) Main3Activity.getChannelList(this.activity).get(index)).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(thumbnail);
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY", Main3Activity.getChannelList(this.activity).get(index).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(thumbnail);
             } catch (GeneralSecurityException generalSecurityException) {}
         }
         return convertView;

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalladex.app.R;
 import com.zalladex.app.Main19Activity;
 
@@ -66,28 +65,28 @@ public class ItemAdapter5
     if (paramView == null) {
       paramView = localLayoutInflater.inflate(R.layout.grid_cell, null);
     }
-    LinearLayout localLinearLayout = (LinearLayout)paramView.findViewById(R.id.linear_layout);
-    ImageView localImageView = (ImageView)paramView.findViewById(R.id.image_view);
-    TextView localTextView = (TextView)paramView.findViewById(R.id.text_view);
+    LinearLayout localLinearLayout = paramView.findViewById(R.id.linear_layout);
+    ImageView localImageView = paramView.findViewById(R.id.image_view);
+    TextView localTextView = paramView.findViewById(R.id.text_view);
     localLinearLayout.setBackground(new ItemBorderDrawable(this).applyStyle(15, 0, 0, -1));
     localTextView.setText("");
     Glide.with(activity.getApplicationContext()).clear(localImageView);
     // Items without "11" get no title from this call.
-    if (((HashMap)Main19Activity.getItemList(activity).get(paramInt)).containsKey("11")) {
+    if (Main19Activity.getItemList(activity).get(paramInt).containsKey("11")) {
       try
       {
         // A GeneralSecurityException from decryption is swallowed and no title is set for this
         // item.
-        activity.setMarqueeText(localTextView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("11").toString()));
+        activity.setMarqueeText(localTextView, StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main19Activity.getItemList(activity).get(paramInt).get("11").toString()));
       }
       catch (GeneralSecurityException localGeneralSecurityException) {}
     }
     // The image is decoded at 200x200 and shows the placeholder while loading; a decryption
     // failure skips the load.
-    if (((HashMap)Main19Activity.getItemList(activity).get(paramInt)).containsKey("22")) {
+    if (Main19Activity.getItemList(activity).get(paramInt).containsKey("22")) {
       try
       {
-        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", ((HashMap)Main19Activity.getItemList(activity).get(paramInt)).get("22").toString()))).override(200, 200)).placeholder(R.drawable.grid_placeholder)).into(localImageView);
+        Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main19Activity.getItemList(activity).get(paramInt).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(localImageView);
       }
       catch (GeneralSecurityException localGeneralSecurityException) {}
     }

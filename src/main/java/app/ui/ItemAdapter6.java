@@ -53,30 +53,30 @@ public class ItemAdapter6 extends BaseAdapter {
 		LayoutInflater layoutInflater = activity.getLayoutInflater();
 		// Inflates only when no recycled view is passed in.
 		if (convertView == null) {
-			convertView = (View) layoutInflater.inflate(R.layout.item, null);
+			convertView = layoutInflater.inflate(R.layout.item, null);
 		}
-		final LinearLayout layout = (LinearLayout) convertView.findViewById(R.id.layoutItemAPK);
-		final ImageView img = (ImageView) convertView.findViewById(R.id.imageViewimage);
-		final TextView tt = (TextView) convertView.findViewById(R.id.name_code);
+		final LinearLayout layout = convertView.findViewById(R.id.layoutItemAPK);
+		final ImageView img = convertView.findViewById(R.id.imageViewimage);
+		final TextView tt = convertView.findViewById(R.id.name_code);
 		// Each bind creates its own drawable, so rows never share mutable background state.
 		final StrokedBackgroundDrawable lay = new StrokedBackgroundDrawable(this);
-		layout.setBackground(lay.build((int) 15, (int) 0, (int) 0, (int) Color.WHITE));
+		layout.setBackground(lay.build(15, 0, 0, Color.WHITE));
 		tt.setText("");
 		Glide.with(activity.getApplicationContext()).clear(img);
 		// Indexes the activity's current list, which the loaders also pass in as items, so the
 		// position must be within it.
-		if (Main20Activity.getItemList(activity).get((int) (position)).containsKey("11")) {
+		if (Main20Activity.getItemList(activity).get(position).containsKey("11")) {
 			try {
-				activity.setMarqueeText(tt, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main20Activity.getItemList(activity).get((int) (position)).get("11").toString()));
+				activity.setMarqueeText(tt, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main20Activity.getItemList(activity).get(position).get("11").toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
-		if (Main20Activity.getItemList(activity).get((int) (position)).containsKey("22")) {
+		if (Main20Activity.getItemList(activity).get(position).containsKey("22")) {
 			try {
 				// The image is scaled to 200x200 with a placeholder while it loads. A decryption
 				// failure skips loading entirely.
 				Glide.with(activity.getApplicationContext())
-				.load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main20Activity.getItemList(activity).get((int) (position)).get("22").toString())))
+				.load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main20Activity.getItemList(activity).get(position).get("22").toString())))
 				.override(200,200)
 						.placeholder(R.drawable.internet)
 				.into(img);

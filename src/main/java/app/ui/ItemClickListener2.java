@@ -25,24 +25,24 @@ public class ItemClickListener2 implements android.widget.AdapterView.OnItemClic
         Main13Activity.getIntentField(activity).removeExtra("cookies");
         // Each extra is set only when its key exists. Keys "33" to "66" map to link, userAgent,
         // referer and cookies.
-        if (Main13Activity.getItemList(activity).get((int)position).containsKey("33")) {
+        if (Main13Activity.getItemList(activity).get(position).containsKey("33")) {
 
-            Main13Activity.getIntentField(activity).putExtra("link", Main13Activity.getItemList(activity).get((int)position).get("33").toString());
-
-        }
-        if (Main13Activity.getItemList(activity).get((int)position).containsKey("44")) {
-
-            Main13Activity.getIntentField(activity).putExtra("userAgent", Main13Activity.getItemList(activity).get((int)position).get("44").toString());
+            Main13Activity.getIntentField(activity).putExtra("link", Main13Activity.getItemList(activity).get(position).get("33").toString());
 
         }
-        if (Main13Activity.getItemList(activity).get((int)position).containsKey("55")) {
+        if (Main13Activity.getItemList(activity).get(position).containsKey("44")) {
 
-            Main13Activity.getIntentField(activity).putExtra("referer", Main13Activity.getItemList(activity).get((int)position).get("55").toString());
+            Main13Activity.getIntentField(activity).putExtra("userAgent", Main13Activity.getItemList(activity).get(position).get("44").toString());
 
         }
-        if (Main13Activity.getItemList(activity).get((int)position).containsKey("66")) {
+        if (Main13Activity.getItemList(activity).get(position).containsKey("55")) {
 
-            Main13Activity.getIntentField(activity).putExtra("cookies", Main13Activity.getItemList(activity).get((int)position).get("66").toString());
+            Main13Activity.getIntentField(activity).putExtra("referer", Main13Activity.getItemList(activity).get(position).get("55").toString());
+
+        }
+        if (Main13Activity.getItemList(activity).get(position).containsKey("66")) {
+
+            Main13Activity.getIntentField(activity).putExtra("cookies", Main13Activity.getItemList(activity).get(position).get("66").toString());
 
         }
         // The intent carries only the extras set above plus any other extras it already held.

@@ -63,13 +63,13 @@ public class ItemListAdapter2 extends BaseAdapter {
             );
         }
         LinearLayout itemBlock =
-                (LinearLayout) view.findViewById(
+                view.findViewById(
                         R.id.item_block);
         ImageView imageLogo =
-                (ImageView) view.findViewById(
+                view.findViewById(
                         R.id.item_image);
         TextView textNews =
-                (TextView) view.findViewById(R.id.item_text);
+                view.findViewById(R.id.item_text);
         // 15px corners, a zero-width stroke meaning no border, and an opaque white fill (-1).
         itemBlock.setBackground(new ItemBackgroundDrawable4(this).applyStyle(15, 0, 0, -1));
         textNews.setText("");

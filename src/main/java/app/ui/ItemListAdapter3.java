@@ -53,9 +53,9 @@ public class ItemListAdapter3 extends BaseAdapter {
         if (layout == null) {
             layout = layoutInflater.inflate(R.layout.grid_channels, (ViewGroup) null);
         }
-        final LinearLayout linearLayout = (LinearLayout) layout.findViewById(R.id.background);
-        final ImageView imageView = (ImageView) layout.findViewById(R.id.image);
-        final TextView textView = (TextView) layout.findViewById(R.id.title);
+        final LinearLayout linearLayout = layout.findViewById(R.id.background);
+        final ImageView imageView = layout.findViewById(R.id.image);
+        final TextView textView = layout.findViewById(R.id.title);
         // A fresh background is set on every bind: 15 px corners, no stroke, and an opaque white
         // fill (-1 is 0xFFFFFFFF).
         linearLayout.setBackground(new RowBackground(this).withStyle(15, 0, 0, -1));

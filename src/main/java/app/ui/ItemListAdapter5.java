@@ -65,14 +65,11 @@ public class ItemListAdapter5 extends BaseAdapter {
             itemView = inflater.inflate(R.layout.main8_item, null);
         }
 
-        LinearLayout container = (LinearLayout)
-                itemView.findViewById(R.id.container);
+        LinearLayout container = itemView.findViewById(R.id.container);
 
-        ImageView icon = (ImageView)
-                itemView.findViewById(R.id.icon);
+        ImageView icon = itemView.findViewById(R.id.icon);
 
-        TextView title = (TextView)
-                itemView.findViewById(R.id.title);
+        TextView title = itemView.findViewById(R.id.title);
 
         // Each bind makes a new drawable, so recycled views never share one mutable background.
         ItemBackground3 containerBackground = new ItemBackground3(this);

@@ -63,28 +63,28 @@ public class ItemListAdapter6 extends BaseAdapter {
         if (_view == null)
             _view = inflater.inflate(R.layout.item_cat, null);
 
-        final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-        final ImageView imageView1 = (ImageView) _view.findViewById(R.id.imageView1);
-        final TextView textView1 = (TextView) _view.findViewById(R.id.textview2);
+        final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+        final ImageView imageView1 = _view.findViewById(R.id.imageView1);
+        final TextView textView1 = _view.findViewById(R.id.textview2);
 
         // The background is rebuilt on every bind: 15 px corner radius, zero-width stroke, opaque
         // white fill.
-        linear1.setBackground(new RoundedStrokeDrawable12(this).withCornerStrokeColor((int) 15, (int) 0, 0, 0xFFFFFFFF));
+        linear1.setBackground(new RoundedStrokeDrawable12(this).withCornerStrokeColor(15, 0, 0, 0xFFFFFFFF));
         textView1.setText("");
         Glide.with(activity.getApplicationContext()).clear(imageView1);
         // Title and poster URL are stored encrypted in the item map
-        if (Main27Activity.getItemList(activity).get((int) position).containsKey("11")) {
+        if (Main27Activity.getItemList(activity).get(position).containsKey("11")) {
             try {
                 // If decryption throws GeneralSecurityException, the title is left blank.
-                activity.setMarqueeText(textView1, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("11").toString()));
+                activity.setMarqueeText(textView1, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
-        if (Main27Activity.getItemList(activity).get((int) position).containsKey("22")) {
+        if (Main27Activity.getItemList(activity).get(position).containsKey("22")) {
             try {
                 // Glide loads the image at 200x200 px and shows default_poster until then. If
                 // decryption fails, no load starts.
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get((int) position).get("22").toString()))).override((int) 200, (int) 200).placeholder(R.drawable.default_poster).into(imageView1);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main27Activity.getItemList(activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.default_poster).into(imageView1);
             } catch (GeneralSecurityException e) {
             }
         }

@@ -59,14 +59,14 @@ public class LinkListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = vi.inflate(R.layout.link_list_item, null);
         }
-		LinearLayout itemdiv_bg1 = (LinearLayout)convertView.findViewById(R.id.itemdiv_bg1);
-		LinearLayout itemdiv_bg2 = (LinearLayout)convertView.findViewById(R.id.itemdiv_bg2);
-		LinearLayout itemdiv_title = (LinearLayout)convertView.findViewById(R.id.itemdiv_title);
-		LinearLayout itemdiv_url = (LinearLayout)convertView.findViewById(R.id.itemdiv_url);
-		TextView listitem_title = (TextView)convertView.findViewById(R.id.listitem_title);
-		TextView listitem_url = (TextView)convertView.findViewById(R.id.listitem_url);
-        TextView listitem_user = (TextView)convertView.findViewById(R.id.listitem_user);
-		ImageView favorite = (ImageView)convertView.findViewById(R.id.imageView3);
+		LinearLayout itemdiv_bg1 = convertView.findViewById(R.id.itemdiv_bg1);
+		LinearLayout itemdiv_bg2 = convertView.findViewById(R.id.itemdiv_bg2);
+		LinearLayout itemdiv_title = convertView.findViewById(R.id.itemdiv_title);
+		LinearLayout itemdiv_url = convertView.findViewById(R.id.itemdiv_url);
+		TextView listitem_title = convertView.findViewById(R.id.listitem_title);
+		TextView listitem_url = convertView.findViewById(R.id.listitem_url);
+        TextView listitem_user = convertView.findViewById(R.id.listitem_user);
+		ImageView favorite = convertView.findViewById(R.id.imageView3);
 		final ItemCornerBackground back1 = new ItemCornerBackground(this);
 		itemdiv_bg1.setBackground(back1.styleCorners(0, 0, 0, 0));
 		final ItemStrokeBackground back2 = new ItemStrokeBackground(this);

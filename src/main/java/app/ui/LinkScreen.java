@@ -35,17 +35,17 @@ class LinkScreen implements View.OnClickListener {
 		// frame.
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(dialogView);
-		LinearLayout dialog_title1 = (LinearLayout)dialogView.findViewById(R.id.dialog_title1);
+		LinearLayout dialog_title1 = dialogView.findViewById(R.id.dialog_title1);
 		final EditDialogHeaderBackground backhd = new EditDialogHeaderBackground(this);
 		dialog_title1.setBackground(backhd.styleFill(15, 0xFFFFFFFF));
-		TextView dialog_title = (TextView)dialogView.findViewById(R.id.dialog_title);
+		TextView dialog_title = dialogView.findViewById(R.id.dialog_title);
 		dialog_title.setText("Add a direct link ");
 		dialog_title.setTypeface(Typeface.createFromAsset(menu.adapter.activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
-		TextView dialog_text = (TextView)dialogView.findViewById(R.id.text_view);
+		TextView dialog_text = dialogView.findViewById(R.id.text_view);
 		dialog_text.setTypeface(Typeface.createFromAsset(menu.adapter.activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);
-		TextView listitem_title = (TextView)dialogView.findViewById(R.id.listitem_title);	
+		TextView listitem_title = dialogView.findViewById(R.id.listitem_title);	
 		listitem_title.setTypeface(Typeface.createFromAsset(menu.adapter.activity.getAssets(),"fonts/alfont.ttf"), Typeface.BOLD);	
-		EditText dialogTitleEditText = (EditText)dialogView.findViewById(R.id.et_title);
+		EditText dialogTitleEditText = dialogView.findViewById(R.id.et_title);
 		menu.adapter.activity.enableTextInput(dialogTitleEditText);
 		dialogTitleEditText.setHint("Name");
 		final EditTitleFieldBackground backqq = new EditTitleFieldBackground(this);
@@ -58,7 +58,7 @@ class LinkScreen implements View.OnClickListener {
 				dialogTitleEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("title").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
-		EditText dialogUrlEditText = (EditText)dialogView.findViewById(R.id.et_server);
+		EditText dialogUrlEditText = dialogView.findViewById(R.id.et_server);
 		menu.adapter.activity.enableTextInput(dialogUrlEditText);
 		dialogUrlEditText.setHint("Url Link (M3U,M3U8,TS,MP4...)");
 		final EditUrlFieldBackground backwq = new EditUrlFieldBackground(this);
@@ -68,7 +68,7 @@ class LinkScreen implements View.OnClickListener {
 				dialogUrlEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("url").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
-		EditText dialogUserEditText = (EditText)dialogView.findViewById(R.id.et_username);
+		EditText dialogUserEditText = dialogView.findViewById(R.id.et_username);
 		menu.adapter.activity.enableTextInput(dialogUserEditText);
 		final EditUserFieldBackground backee = new EditUserFieldBackground(this);
 		dialogUserEditText.setBackground(backee.styleCorners(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
@@ -79,7 +79,7 @@ class LinkScreen implements View.OnClickListener {
 			}
 		} catch (GeneralSecurityException e) {}
 		// This field holds the value stored under the "referer" key.
-		EditText dialogRefererEditText = (EditText)dialogView.findViewById(R.id.et_password);
+		EditText dialogRefererEditText = dialogView.findViewById(R.id.et_password);
 		menu.adapter.activity.enableTextInput(dialogRefererEditText);
 		final EditRefererFieldBackground backae = new EditRefererFieldBackground(this);
 		dialogRefererEditText.setBackground(backae.styleCorners(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));						
@@ -90,7 +90,7 @@ class LinkScreen implements View.OnClickListener {
 			}
 		} catch (GeneralSecurityException e) {}
 		// This field holds the value stored under the "cookie" key.
-		EditText dialogCookieEditText = (EditText)dialogView.findViewById(R.id.et_anycode);
+		EditText dialogCookieEditText = dialogView.findViewById(R.id.et_anycode);
 		menu.adapter.activity.enableTextInput(dialogCookieEditText);
 		final EditCookieFieldBackground backse = new EditCookieFieldBackground(this);
 		dialogCookieEditText.setBackground(backse.styleCorners(15, 2, 0xFFBDBDBD, 0xFFFFFFFF)); 
@@ -100,10 +100,10 @@ class LinkScreen implements View.OnClickListener {
 				dialogCookieEditText.setText(StringCipher.decrypt("ENCRYPTION_KEY_PLACEHOLDER", SavelinkActivity.getLinkItems(menu.adapter.activity).get(position).get("cookie").toString()));
 			}
 		} catch (GeneralSecurityException e) {}
-		LinearLayout dialog_1b = (LinearLayout)dialogView.findViewById(R.id.dialog_1b);	
+		LinearLayout dialog_1b = dialogView.findViewById(R.id.dialog_1b);	
 		final EditSaveButtonBackground backw = new EditSaveButtonBackground(this);
 		dialog_1b.setBackground(backw.styleFill(15, 0xFFA80001)); 
-		LinearLayout dialog_1c = (LinearLayout)dialogView.findViewById(R.id.dialog_1c);
+		LinearLayout dialog_1c = dialogView.findViewById(R.id.dialog_1c);
 		final RoundedSolidBackground backq = new RoundedSolidBackground(this);
 		dialog_1c.setBackground(backq.withCornerAndColor(15, 0xFFA80001));
 		// Save receives the edit fields themselves, not their current text, so it can read

@@ -17,7 +17,7 @@ class ListItemBackground extends GradientDrawable {
      * white.
      */
     public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
-        setCornerRadius((float) radius);
+        setCornerRadius(radius);
         setStroke(strokeWidth, strokeColor);
         setColor(fillColor);
         return this;

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalladex.app.R;
 import com.zalladex.app.Main14Activity;
 
@@ -57,8 +56,8 @@ public class ListingAdapter
     if (paramView == null) {
       paramView = localLayoutInflater.inflate(R.layout.grid_cell, null);
     }
-    ImageView localImageView = (ImageView)paramView.findViewById(R.id.image_view);
-    TextView localTextView = (TextView)paramView.findViewById(R.id.text_view);
+    ImageView localImageView = paramView.findViewById(R.id.image_view);
+    TextView localTextView = paramView.findViewById(R.id.text_view);
     localTextView.setText("");
     Glide.with(activity.getApplicationContext()).clear(localImageView);
     if (Main14Activity.getItemList(activity).get(paramInt).containsKey("11")) {
@@ -71,7 +70,7 @@ public class ListingAdapter
     if (Main14Activity.getItemList(activity).get(paramInt).containsKey("22")) {
       try
       {
-        ((RequestBuilder)((RequestBuilder)Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main14Activity.getItemList(activity).get(paramInt).get("22").toString()))).override(200, 200)).placeholder(R.drawable.grid_placeholder)).into(localImageView);
+        Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", Main14Activity.getItemList(activity).get(paramInt).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(localImageView);
       }
       catch (GeneralSecurityException localGeneralSecurityException) {}
     }

@@ -28,21 +28,21 @@ public class Main15ForwardListener implements View.OnClickListener {
         View dialogLayout = inflater.inflate(R.layout.report_form, null);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogLayout);
-        LinearLayout mainLayout=(LinearLayout) dialogLayout.findViewById(R.id.linearl1);
+        LinearLayout mainLayout=dialogLayout.findViewById(R.id.linearl1);
         mainLayout.setBackground(new RoundedSolidDrawable().configure(15,Color.WHITE));
 
-        TextView dialog_title=(TextView) dialogLayout.findViewById(R.id.local_title_view);
+        TextView dialog_title=dialogLayout.findViewById(R.id.local_title_view);
         dialog_title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         Typeface aldhabi=Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         dialog_title.setTypeface(aldhabi,Typeface.BOLD);
 
-        TextView name_label=(TextView) dialogLayout.findViewById(R.id.text_view);
+        TextView name_label=dialogLayout.findViewById(R.id.text_view);
         name_label.setTypeface(aldhabi,Typeface.BOLD);
 
-        TextView message_label=(TextView) dialogLayout.findViewById(R.id.message_label);
+        TextView message_label=dialogLayout.findViewById(R.id.message_label);
         message_label.setTypeface(aldhabi,Typeface.BOLD);
 
-        final EditText nameInput=(EditText) dialogLayout.findViewById(R.id.local_name_field);
+        final EditText nameInput=dialogLayout.findViewById(R.id.local_name_field);
         activity.enableTextInput(nameInput);
         nameInput.setTypeface(aldhabi,Typeface.BOLD);
         nameInput.setHint("اسم الكامل");
@@ -50,23 +50,23 @@ public class Main15ForwardListener implements View.OnClickListener {
         // swaps in a red border on the first empty field.
         nameInput.setBackground(new InputBoxDrawable().configure(15,2,0xffbdbdbd,Color.WHITE));
 
-        final EditText emailInput=(EditText) dialogLayout.findViewById(R.id.local_email_field);
+        final EditText emailInput=dialogLayout.findViewById(R.id.local_email_field);
         activity.enableTextInput(emailInput);
         emailInput.setTypeface(aldhabi,Typeface.BOLD);
         emailInput.setHint("عنوان Email");
         emailInput.setBackground(new EmailBoxDrawable().configure(15,2,0xffbdbdbd,Color.WHITE));
 
-        final EditText messageInput=(EditText) dialogLayout.findViewById(R.id.local_message_field);
+        final EditText messageInput=dialogLayout.findViewById(R.id.local_message_field);
         activity.enableTextInput(messageInput);
         messageInput.setBackground(new MessageBoxDrawable().configure(15,2,0xffbdbdbd,Color.WHITE));
         messageInput.setHint("في مادا يمكنني مساعدتك...؟");
         messageInput.setTypeface(aldhabi,Typeface.BOLD);
 
-        LinearLayout button_send=(LinearLayout) dialogLayout.findViewById(R.id.local_submit_button);
+        LinearLayout button_send=dialogLayout.findViewById(R.id.local_submit_button);
         button_send.setBackground(new SendButtonDrawable2().configure(15,0xffa80001));
         // The send listener dismisses the dialog only after all three fields pass its checks.
         button_send.setOnClickListener(new Main15SendListener(this, nameInput, emailInput, messageInput, dialog));
-        LinearLayout button_cancel=(LinearLayout) dialogLayout.findViewById(R.id.local_cancel_button);
+        LinearLayout button_cancel=dialogLayout.findViewById(R.id.local_cancel_button);
         button_cancel.setBackground(new CancelButtonDrawable2().configure(15,0xffa80001));
         button_cancel.setOnClickListener(new Main15CancelListener(this, dialog));
 

@@ -27,17 +27,17 @@ public class Main15GridItemListener implements AdapterView.OnItemClickListener{
 		Main15Activity.getNavigationIntent(activity).removeExtra("cookies");
 		// Each extra is set only when its key exists. The position indexes the activity's item
 		// list, which must match the grid's adapter.
-		if (Main15Activity.getItems(activity).get((int)_position).containsKey("33")) {
-			Main15Activity.getNavigationIntent(activity).putExtra("link", Main15Activity.getItems(activity).get((int)_position).get("33").toString());
+		if (Main15Activity.getItems(activity).get(_position).containsKey("33")) {
+			Main15Activity.getNavigationIntent(activity).putExtra("link", Main15Activity.getItems(activity).get(_position).get("33").toString());
 		}
-		if (Main15Activity.getItems(activity).get((int)_position).containsKey("44")) {
-			Main15Activity.getNavigationIntent(activity).putExtra("userAgent", Main15Activity.getItems(activity).get((int)_position).get("44").toString());
+		if (Main15Activity.getItems(activity).get(_position).containsKey("44")) {
+			Main15Activity.getNavigationIntent(activity).putExtra("userAgent", Main15Activity.getItems(activity).get(_position).get("44").toString());
 		}
-		if (Main15Activity.getItems(activity).get((int)_position).containsKey("55")) {
-			Main15Activity.getNavigationIntent(activity).putExtra("referer", Main15Activity.getItems(activity).get((int)_position).get("55").toString());
+		if (Main15Activity.getItems(activity).get(_position).containsKey("55")) {
+			Main15Activity.getNavigationIntent(activity).putExtra("referer", Main15Activity.getItems(activity).get(_position).get("55").toString());
 		}
-		if (Main15Activity.getItems(activity).get((int)_position).containsKey("66")) {
-			Main15Activity.getNavigationIntent(activity).putExtra("cookies", Main15Activity.getItems(activity).get((int)_position).get("66").toString());
+		if (Main15Activity.getItems(activity).get(_position).containsKey("66")) {
+			Main15Activity.getNavigationIntent(activity).putExtra("cookies", Main15Activity.getItems(activity).get(_position).get("66").toString());
 		}
 		activity.startActivity(Main15Activity.getNavigationIntent(activity));
 	}

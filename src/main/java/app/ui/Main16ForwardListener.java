@@ -30,23 +30,23 @@ public class Main16ForwardListener implements View.OnClickListener {
         // default dialog frame.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogLayout);
-        LinearLayout mainLayout=(LinearLayout) dialogLayout.findViewById(R.id.mainLayout);
+        LinearLayout mainLayout=dialogLayout.findViewById(R.id.mainLayout);
         mainLayout.setBackground(new DialogShape(this).style(15,Color.WHITE));
 
-        TextView dialog_title=(TextView) dialogLayout.findViewById(R.id.dialog_title);
+        TextView dialog_title=dialogLayout.findViewById(R.id.dialog_title);
         dialog_title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Loaded from assets on every click. The font file must exist at this path, or
         // createFromAsset throws.
         Typeface aldhabi=Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         dialog_title.setTypeface(aldhabi,Typeface.BOLD);
 
-        TextView field_title=(TextView) dialogLayout.findViewById(R.id.title);
+        TextView field_title=dialogLayout.findViewById(R.id.title);
         field_title.setTypeface(aldhabi,Typeface.BOLD);
 
-        TextView description=(TextView) dialogLayout.findViewById(R.id.description);
+        TextView description=dialogLayout.findViewById(R.id.description);
         description.setTypeface(aldhabi,Typeface.BOLD);
 
-        final EditText nameInput=(EditText) dialogLayout.findViewById(R.id.nameInput);
+        final EditText nameInput=dialogLayout.findViewById(R.id.nameInput);
         activity.enableTextInput(nameInput);
         nameInput.setTypeface(aldhabi,Typeface.BOLD);
         nameInput.setHint("اسم الكامل");
@@ -54,23 +54,23 @@ public class Main16ForwardListener implements View.OnClickListener {
         // swaps in a red border on the first empty field.
         nameInput.setBackground(new FieldShape(this).style(15,2,0xffbdbdbd,Color.WHITE));
 
-        final EditText emailInput=(EditText) dialogLayout.findViewById(R.id.emailInput);
+        final EditText emailInput=dialogLayout.findViewById(R.id.emailInput);
         activity.enableTextInput(emailInput);
         emailInput.setTypeface(aldhabi,Typeface.BOLD);
         emailInput.setHint("عنوان Email");
         emailInput.setBackground(new EmailFieldShape(this).style(15,2,0xffbdbdbd,Color.WHITE));
 
-        final EditText messageInput=(EditText) dialogLayout.findViewById(R.id.messageInput);
+        final EditText messageInput=dialogLayout.findViewById(R.id.messageInput);
         activity.enableTextInput(messageInput);
         messageInput.setBackground(new MessageFieldShape(this).style(15,2,0xffbdbdbd,Color.WHITE));
         messageInput.setHint("في مادا يمكنني مساعدتك...؟");
         messageInput.setTypeface(aldhabi,Typeface.BOLD);
 
-        LinearLayout button_send=(LinearLayout) dialogLayout.findViewById(R.id.button_send);
+        LinearLayout button_send=dialogLayout.findViewById(R.id.button_send);
         button_send.setBackground(new SendButtonShape(this).style(15,0xffa80001));
         // The send listener dismisses the dialog only after all three fields pass its checks.
         button_send.setOnClickListener(new SendClickListener8(this, nameInput, emailInput, messageInput, dialog));
-        LinearLayout button_cancel=(LinearLayout) dialogLayout.findViewById(R.id.button_cancel);
+        LinearLayout button_cancel=dialogLayout.findViewById(R.id.button_cancel);
         button_cancel.setBackground(new CancelButtonShape(this).style(15,0xffa80001));
         button_cancel.setOnClickListener(new CancelClickListener10(this, dialog));
 

@@ -27,17 +27,17 @@ public class Main16GridItemListener implements AdapterView.OnItemClickListener{
 		Main16Activity.getActivityIntent(activity).removeExtra("cookies");
 		// Each extra is set only when its key exists. The position indexes the activity's item
 		// list, which must match the grid's adapter.
-		if (Main16Activity.getItems(activity).get((int)_position).containsKey("33")) {
-			Main16Activity.getActivityIntent(activity).putExtra("link", Main16Activity.getItems(activity).get((int)_position).get("33").toString());
+		if (Main16Activity.getItems(activity).get(_position).containsKey("33")) {
+			Main16Activity.getActivityIntent(activity).putExtra("link", Main16Activity.getItems(activity).get(_position).get("33").toString());
 		}
-		if (Main16Activity.getItems(activity).get((int)_position).containsKey("44")) {
-			Main16Activity.getActivityIntent(activity).putExtra("userAgent", Main16Activity.getItems(activity).get((int)_position).get("44").toString());
+		if (Main16Activity.getItems(activity).get(_position).containsKey("44")) {
+			Main16Activity.getActivityIntent(activity).putExtra("userAgent", Main16Activity.getItems(activity).get(_position).get("44").toString());
 		}
-		if (Main16Activity.getItems(activity).get((int)_position).containsKey("55")) {
-			Main16Activity.getActivityIntent(activity).putExtra("referer", Main16Activity.getItems(activity).get((int)_position).get("55").toString());
+		if (Main16Activity.getItems(activity).get(_position).containsKey("55")) {
+			Main16Activity.getActivityIntent(activity).putExtra("referer", Main16Activity.getItems(activity).get(_position).get("55").toString());
 		}
-		if (Main16Activity.getItems(activity).get((int)_position).containsKey("66")) {
-			Main16Activity.getActivityIntent(activity).putExtra("cookies", Main16Activity.getItems(activity).get((int)_position).get("66").toString());
+		if (Main16Activity.getItems(activity).get(_position).containsKey("66")) {
+			Main16Activity.getActivityIntent(activity).putExtra("cookies", Main16Activity.getItems(activity).get(_position).get("66").toString());
 		}
 		activity.startActivity(Main16Activity.getActivityIntent(activity));
 	}

@@ -46,7 +46,7 @@ public class Main16ItemAdapter extends BaseAdapter {
 	
 	@Override
 	public long getItemId(int i) {
-		return (long) i;
+		return i;
 	}
 	
 	@Override
@@ -58,26 +58,26 @@ public class Main16ItemAdapter extends BaseAdapter {
 			_view = _inflater.inflate(R.layout.main16, null);
 		}
 		
-		final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-		final ImageView image1 = (ImageView) _view.findViewById(R.id.image1);
-		final TextView text2 = (TextView) _view.findViewById(R.id.text2);
+		final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+		final ImageView image1 = _view.findViewById(R.id.image1);
+		final TextView text2 = _view.findViewById(R.id.text2);
 		
 		// Radius 15, zero-width stroke and opaque white fill, rebuilt on every bind.
 		linear4.setBackground(new RoundedStrokeDrawable3(this).configure(15, 0, 0, 0xFFFFFFFF));
 		text2.setText("");
 		Glide.with(activity.getApplicationContext()).clear(image1);
 		// Title and image URL are stored encrypted
-		if (Main16Activity.getItems(activity).get((int)_position).containsKey("11")) {
+		if (Main16Activity.getItems(activity).get(_position).containsKey("11")) {
 			// On decryption failure the title is left blank.
 			try {
-				activity.setMarqueeText(text2, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main16Activity.getItems(activity).get((int)_position).get("11").toString()));
+				activity.setMarqueeText(text2, StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main16Activity.getItems(activity).get(_position).get("11").toString()));
 			} catch (GeneralSecurityException e) {
 			}
 		}
-		if (Main16Activity.getItems(activity).get((int)_position).containsKey("22")) {
+		if (Main16Activity.getItems(activity).get(_position).containsKey("22")) {
 			try {
 				// Decoding at 200 by 200 px bounds the memory used by each cell.
-				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main16Activity.getItems(activity).get((int)_position).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(image1);
+				Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main16Activity.getItems(activity).get(_position).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(image1);
 			} catch (GeneralSecurityException e) {
 			}
 		}

@@ -38,7 +38,7 @@ public class Main18ForwardListener implements View.OnClickListener {
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(convertView);
         
-        LinearLayout back = (LinearLayout) convertView.findViewById(R.id.lineDialog);
+        LinearLayout back = convertView.findViewById(R.id.lineDialog);
         // Corner radius and stroke width are in pixels, so radius 15 stays 15 px at any screen
         // density.
         GradientDrawable b = new DialogBackground6(this).withFill(
@@ -46,14 +46,14 @@ public class Main18ForwardListener implements View.OnClickListener {
             /* white */ 0xFFFFFFFF
         );
         back.setBackground(b);
-        TextView txtTitle = (TextView) convertView.findViewById(R.id.textField);
+        TextView txtTitle = convertView.findViewById(R.id.textField);
         txtTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         txtTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        TextView txtCancel = (TextView) convertView.findViewById(R.id.textCancel);
+        TextView txtCancel = convertView.findViewById(R.id.textCancel);
         txtCancel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        TextView txtSend = (TextView) convertView.findViewById(R.id.textSend);
+        TextView txtSend = convertView.findViewById(R.id.textSend);
         txtSend.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        final EditText name = (EditText) convertView.findViewById(R.id.editText1);
+        final EditText name = convertView.findViewById(R.id.editText1);
         activity.enableTextInput(name);
         name.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         name.setHint("اسم الكامل");
@@ -67,7 +67,7 @@ public class Main18ForwardListener implements View.OnClickListener {
             /* white */ 0xFFFFFFFF
         );
         name.setBackground(ga);
-        final EditText mail = (EditText) convertView.findViewById(R.id.editText2);
+        final EditText mail = convertView.findViewById(R.id.editText2);
         activity.enableTextInput(mail);
         mail.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         mail.setHint("عنوان Email");
@@ -79,7 +79,7 @@ public class Main18ForwardListener implements View.OnClickListener {
             /* white */ 0xFFFFFFFF
         );
         mail.setBackground(buttonGroup);
-        final EditText message = (EditText) convertView.findViewById(R.id.editText3);
+        final EditText message = convertView.findViewById(R.id.editText3);
         activity.enableTextInput(message);
         GradientDrawable f = new MessageFieldBackground12(this).withStroke(
             /* radius */ 15,
@@ -90,7 +90,7 @@ public class Main18ForwardListener implements View.OnClickListener {
         message.setBackground(f);
         message.setHint("في مادا يمكنني مساعدتك...؟");
         message.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        LinearLayout sendFeedback = (LinearLayout) convertView.findViewById(R.id.lineItem1);
+        LinearLayout sendFeedback = convertView.findViewById(R.id.lineItem1);
         GradientDrawable c = new SendButtonBackground9(this).withFill(
             /* radius */ 15,
             /* red */ 0xFFA80001
@@ -103,7 +103,7 @@ public class Main18ForwardListener implements View.OnClickListener {
             this, name, mail, message, alertDialog
             
         ));
-        LinearLayout cancelFeedback = (LinearLayout) convertView.findViewById(R.id.lineItem2);
+        LinearLayout cancelFeedback = convertView.findViewById(R.id.lineItem2);
         GradientDrawable d = new CancelButtonBackground10(this).withFill(
             /* radius */ 15,
             /* red */ 0xFFA80001

@@ -62,8 +62,8 @@ public class Main28ContentAdapter extends BaseAdapter {
         }
 
         LinearLayout us = grid.findViewById(R.id.layoutItemAPK);
-        ImageView img = (ImageView) grid.findViewById(R.id.imageViewimage);
-        TextView rr = (TextView) grid.findViewById(R.id.name_code);
+        ImageView img = grid.findViewById(R.id.imageViewimage);
+        TextView rr = grid.findViewById(R.id.name_code);
 
         us.setBackground(new RoundedStrokeDrawable2(this).configure(15, 0, 0, Color.WHITE));
 

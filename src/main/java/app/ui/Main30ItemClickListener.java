@@ -27,17 +27,17 @@ public class Main30ItemClickListener implements AdapterView.OnItemClickListener 
         }
         // Keys "33" to "66" become the link, userAgent, referer and cookies extras. Each is added
         // as a string, and only if present.
-        if (Main30Activity.getItemList(activity).get((int)position).containsKey("33")) {
-            Main30Activity.getStoredIntent(activity).putExtra("link", Main30Activity.getItemList(activity).get((int)position).get("33").toString());
+        if (Main30Activity.getItemList(activity).get(position).containsKey("33")) {
+            Main30Activity.getStoredIntent(activity).putExtra("link", Main30Activity.getItemList(activity).get(position).get("33").toString());
         }
-        if (Main30Activity.getItemList(activity).get((int)position).containsKey("44")) {
-            Main30Activity.getStoredIntent(activity).putExtra("userAgent", Main30Activity.getItemList(activity).get((int)position).get("44").toString());
+        if (Main30Activity.getItemList(activity).get(position).containsKey("44")) {
+            Main30Activity.getStoredIntent(activity).putExtra("userAgent", Main30Activity.getItemList(activity).get(position).get("44").toString());
         }
-        if (Main30Activity.getItemList(activity).get((int)position).containsKey("55")) {
-            Main30Activity.getStoredIntent(activity).putExtra("referer", Main30Activity.getItemList(activity).get((int)position).get("55").toString());
+        if (Main30Activity.getItemList(activity).get(position).containsKey("55")) {
+            Main30Activity.getStoredIntent(activity).putExtra("referer", Main30Activity.getItemList(activity).get(position).get("55").toString());
         }
-        if (Main30Activity.getItemList(activity).get((int)position).containsKey("66")) {
-            Main30Activity.getStoredIntent(activity).putExtra("cookies", Main30Activity.getItemList(activity).get((int)position).get("66").toString());
+        if (Main30Activity.getItemList(activity).get(position).containsKey("66")) {
+            Main30Activity.getStoredIntent(activity).putExtra("cookies", Main30Activity.getItemList(activity).get(position).get("66").toString());
         }
         activity.startActivity(Main30Activity.getStoredIntent(activity));
     }

@@ -30,17 +30,17 @@ public class Main31ItemClickListener implements AdapterView.OnItemClickListener 
         Main31Activity.getStoredIntent(activity).removeExtra("cookies");
 
         // Each key is optional, and an absent key adds no extra of that name.
-        if (Main31Activity.getItemList(activity).get((int) _position).containsKey("33")) {
-            Main31Activity.getStoredIntent(activity).putExtra("link", Main31Activity.getItemList(activity).get((int) _position).get("33").toString());
+        if (Main31Activity.getItemList(activity).get(_position).containsKey("33")) {
+            Main31Activity.getStoredIntent(activity).putExtra("link", Main31Activity.getItemList(activity).get(_position).get("33").toString());
         }
-        if (Main31Activity.getItemList(activity).get((int) _position).containsKey("44")) {
-            Main31Activity.getStoredIntent(activity).putExtra("userAgent", Main31Activity.getItemList(activity).get((int) _position).get("44").toString());
+        if (Main31Activity.getItemList(activity).get(_position).containsKey("44")) {
+            Main31Activity.getStoredIntent(activity).putExtra("userAgent", Main31Activity.getItemList(activity).get(_position).get("44").toString());
         }
-        if (Main31Activity.getItemList(activity).get((int) _position).containsKey("55")) {
-            Main31Activity.getStoredIntent(activity).putExtra("referer", Main31Activity.getItemList(activity).get((int) _position).get("55").toString());
+        if (Main31Activity.getItemList(activity).get(_position).containsKey("55")) {
+            Main31Activity.getStoredIntent(activity).putExtra("referer", Main31Activity.getItemList(activity).get(_position).get("55").toString());
         }
-        if (Main31Activity.getItemList(activity).get((int) _position).containsKey("66")) {
-            Main31Activity.getStoredIntent(activity).putExtra("cookies", Main31Activity.getItemList(activity).get((int) _position).get("66").toString());
+        if (Main31Activity.getItemList(activity).get(_position).containsKey("66")) {
+            Main31Activity.getStoredIntent(activity).putExtra("cookies", Main31Activity.getItemList(activity).get(_position).get("66").toString());
         }
         // The item's values are passed as plain strings taken from toString().
         activity.startActivity(Main31Activity.getStoredIntent(activity));

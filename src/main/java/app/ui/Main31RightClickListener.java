@@ -32,21 +32,21 @@ public class Main31RightClickListener implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogView);
 
-        LinearLayout contactBox = (LinearLayout) dialogView.findViewById(R.id.contactBox);
+        LinearLayout contactBox = dialogView.findViewById(R.id.contactBox);
         // White fill with 15 px corners and no border.
         contactBox.setBackground(new ContactBoxFillDrawable(this).styleFill(15, 0xFFFFFFFF));
 
-        TextView headerTitle = (TextView) dialogView.findViewById(R.id.headerTitle);
+        TextView headerTitle = dialogView.findViewById(R.id.headerTitle);
         headerTitle.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         headerTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        TextView nameLabel = (TextView) dialogView.findViewById(R.id.textView1);
+        TextView nameLabel = dialogView.findViewById(R.id.textView1);
         nameLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        TextView emailLabel = (TextView) dialogView.findViewById(R.id.emailLabel);
+        TextView emailLabel = dialogView.findViewById(R.id.emailLabel);
         emailLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        EditText nameInput = (EditText) dialogView.findViewById(R.id.nameInput);
+        EditText nameInput = dialogView.findViewById(R.id.nameInput);
         // Each input is passed through the activity before it is styled.
         activity.enableTextInput(nameInput);
         nameInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
@@ -55,26 +55,26 @@ public class Main31RightClickListener implements View.OnClickListener {
         // affecting the others.
         nameInput.setBackground(new ContactNameFieldDrawable(this).styleBorder(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-        EditText emailInput = (EditText) dialogView.findViewById(R.id.emailInput);
+        EditText emailInput = dialogView.findViewById(R.id.emailInput);
         activity.enableTextInput(emailInput);
         emailInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailInput.setHint("عنوان Email");
         emailInput.setBackground(new ContactEmailFieldDrawable(this).styleBorder(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
 
-        EditText messageInput = (EditText) dialogView.findViewById(R.id.messageInput);
+        EditText messageInput = dialogView.findViewById(R.id.messageInput);
         activity.enableTextInput(messageInput);
         messageInput.setBackground(new ContactMessageFieldDrawable(this).styleBorder(15, 2, 0xFFBDBDBD, 0xFFFFFFFF));
         messageInput.setHint("في مادا يمكنني مساعدتك...؟");
         messageInput.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        LinearLayout submitButton = (LinearLayout) dialogView.findViewById(R.id.submitLayout);
+        LinearLayout submitButton = dialogView.findViewById(R.id.submitLayout);
         // Submit and cancel share the same opaque red fill.
         submitButton.setBackground(new ContactButtonFillDrawable(this).styleFill(15, 0xFFA80001));
         // The listener takes the three inputs and the dialog so it can validate them and then
         // close the dialog.
         submitButton.setOnClickListener(new ContactSubmitListener(this, nameInput, emailInput, messageInput, dialog));
 
-        LinearLayout cancelButton = (LinearLayout) dialogView.findViewById(R.id.cancelLayout);
+        LinearLayout cancelButton = dialogView.findViewById(R.id.cancelLayout);
         cancelButton.setBackground(new CancelButtonFillDrawable(this).styleFill(15, 0xFFA80001));
         cancelButton.setOnClickListener(new ContactCancelListener(this, dialog));
 

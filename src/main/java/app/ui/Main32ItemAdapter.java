@@ -53,24 +53,24 @@ public class Main32ItemAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.grid_cell, null);
         }
 
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.image_view);
-        TextView textView = (TextView) convertView.findViewById(R.id.text_view);
+        ImageView imageView = convertView.findViewById(R.id.image_view);
+        TextView textView = convertView.findViewById(R.id.text_view);
 
         textView.setText("");
         Glide.with(activity.getApplicationContext()).clear(imageView);
         // Stored title and image values are encrypted
-        if (Main32Activity.getItemList(activity).get((int) position).containsKey("11")) {
+        if (Main32Activity.getItemList(activity).get(position).containsKey("11")) {
             // If decryption throws, the text view is left blank.
             try {
-                activity.setMarqueeText(textView, StringCipher.decrypt("cipher-key-placeholder", Main32Activity.getItemList(activity).get((int) position).get("11").toString()));
+                activity.setMarqueeText(textView, StringCipher.decrypt("cipher-key-placeholder", Main32Activity.getItemList(activity).get(position).get("11").toString()));
             } catch (GeneralSecurityException e) {
             }
         }
 
-        if (Main32Activity.getItemList(activity).get((int) position).containsKey("22")) {
+        if (Main32Activity.getItemList(activity).get(position).containsKey("22")) {
             try {
                 Glide.with(activity.getApplicationContext())
-                        .load(Uri.parse(StringCipher.decrypt("cipher-key-placeholder", Main32Activity.getItemList(activity).get((int) position).get("22").toString())))
+                        .load(Uri.parse(StringCipher.decrypt("cipher-key-placeholder", Main32Activity.getItemList(activity).get(position).get("22").toString())))
                         .override(200, 200)
                         .placeholder(R.drawable.i1)
                         .into(imageView);

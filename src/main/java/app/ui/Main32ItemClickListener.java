@@ -28,17 +28,17 @@ public class Main32ItemClickListener implements AdapterView.OnItemClickListener 
         Main32Activity.getStoredIntent(activity).removeExtra("cookies");
         // Keys "33" to "66" become the link, userAgent, referer and cookies extras. Each is added
         // as a string, and only if present.
-        if (Main32Activity.getItemList(activity).get((int)position).containsKey("33")) {
-            Main32Activity.getStoredIntent(activity).putExtra("link", Main32Activity.getItemList(activity).get((int)position).get("33").toString());
+        if (Main32Activity.getItemList(activity).get(position).containsKey("33")) {
+            Main32Activity.getStoredIntent(activity).putExtra("link", Main32Activity.getItemList(activity).get(position).get("33").toString());
         }
-        if (Main32Activity.getItemList(activity).get((int)position).containsKey("44")) {
-            Main32Activity.getStoredIntent(activity).putExtra("userAgent", Main32Activity.getItemList(activity).get((int)position).get("44").toString());
+        if (Main32Activity.getItemList(activity).get(position).containsKey("44")) {
+            Main32Activity.getStoredIntent(activity).putExtra("userAgent", Main32Activity.getItemList(activity).get(position).get("44").toString());
         }
-        if (Main32Activity.getItemList(activity).get((int)position).containsKey("55")) {
-            Main32Activity.getStoredIntent(activity).putExtra("referer", Main32Activity.getItemList(activity).get((int)position).get("55").toString());
+        if (Main32Activity.getItemList(activity).get(position).containsKey("55")) {
+            Main32Activity.getStoredIntent(activity).putExtra("referer", Main32Activity.getItemList(activity).get(position).get("55").toString());
         }
-        if (Main32Activity.getItemList(activity).get((int)position).containsKey("66")) {
-            Main32Activity.getStoredIntent(activity).putExtra("cookies", Main32Activity.getItemList(activity).get((int)position).get("66").toString());
+        if (Main32Activity.getItemList(activity).get(position).containsKey("66")) {
+            Main32Activity.getStoredIntent(activity).putExtra("cookies", Main32Activity.getItemList(activity).get(position).get("66").toString());
         }
         activity.startActivity(Main32Activity.getStoredIntent(activity));
     }

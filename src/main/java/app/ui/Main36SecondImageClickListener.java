@@ -35,15 +35,15 @@ public class Main36SecondImageClickListener implements View.OnClickListener {
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.setView(dialogLayout);
 
-        final LinearLayout maindone = (LinearLayout) dialogLayout.findViewById(R.id.maindone);
-        final TextView textview7 = (TextView) dialogLayout.findViewById(R.id.textview7);
-        final TextView textview8 = (TextView) dialogLayout.findViewById(R.id.textview8);
-        final TextView textview9 = (TextView) dialogLayout.findViewById(R.id.textview9);
-        final EditText edittext12 = (EditText) dialogLayout.findViewById(R.id.edittext12);
-        final EditText edittext13 = (EditText) dialogLayout.findViewById(R.id.edittext13);
-        final EditText edittext14 = (EditText) dialogLayout.findViewById(R.id.edittext14);
-        final LinearLayout linear3 = (LinearLayout) dialogLayout.findViewById(R.id.linear3);
-        final LinearLayout linear5 = (LinearLayout) dialogLayout.findViewById(R.id.linear5);
+        final LinearLayout maindone = dialogLayout.findViewById(R.id.maindone);
+        final TextView textview7 = dialogLayout.findViewById(R.id.textview7);
+        final TextView textview8 = dialogLayout.findViewById(R.id.textview8);
+        final TextView textview9 = dialogLayout.findViewById(R.id.textview9);
+        final EditText edittext12 = dialogLayout.findViewById(R.id.edittext12);
+        final EditText edittext13 = dialogLayout.findViewById(R.id.edittext13);
+        final EditText edittext14 = dialogLayout.findViewById(R.id.edittext14);
+        final LinearLayout linear3 = dialogLayout.findViewById(R.id.linear3);
+        final LinearLayout linear5 = dialogLayout.findViewById(R.id.linear5);
 
 
         maindone.setBackground(new RoundedFillDrawable2(this).styleFill(15, 0xFFFFFFFF));

@@ -27,18 +27,18 @@ public class Main8GridItemListener implements AdapterView.OnItemClickListener {
         Main8Activity.getIntentField(this.activity).removeExtra("userAgent");
         Main8Activity.getIntentField(this.activity).removeExtra("referer");
         Main8Activity.getIntentField(this.activity).removeExtra("cookies");
-        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("33")) {
+        if (Main8Activity.getItems(this.activity).get(i).containsKey("33")) {
             // Keys 33, 44, 55 and 66 give the link, userAgent, referer and cookies extras.
-            Main8Activity.getIntentField(this.activity).putExtra("link", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("33").toString());
+            Main8Activity.getIntentField(this.activity).putExtra("link", Main8Activity.getItems(this.activity).get(i).get("33").toString());
         }
-        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("44")) {
-            Main8Activity.getIntentField(this.activity).putExtra("userAgent", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("44").toString());
+        if (Main8Activity.getItems(this.activity).get(i).containsKey("44")) {
+            Main8Activity.getIntentField(this.activity).putExtra("userAgent", Main8Activity.getItems(this.activity).get(i).get("44").toString());
         }
-        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("55")) {
-            Main8Activity.getIntentField(this.activity).putExtra("referer", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("55").toString());
+        if (Main8Activity.getItems(this.activity).get(i).containsKey("55")) {
+            Main8Activity.getIntentField(this.activity).putExtra("referer", Main8Activity.getItems(this.activity).get(i).get("55").toString());
         }
-        if (((HashMap) Main8Activity.getItems(this.activity).get(i)).containsKey("66")) {
-            Main8Activity.getIntentField(this.activity).putExtra("cookies", ((HashMap) Main8Activity.getItems(this.activity).get(i)).get("66").toString());
+        if (Main8Activity.getItems(this.activity).get(i).containsKey("66")) {
+            Main8Activity.getIntentField(this.activity).putExtra("cookies", Main8Activity.getItems(this.activity).get(i).get("66").toString());
         }
         this.activity.startActivity(Main8Activity.getIntentField(this.activity));
     }

@@ -31,38 +31,38 @@ public class Main8RightButtonListener implements View.OnClickListener {
         dialog.setView(dialogView);
         LinearLayout dialogContentLayout = dialogView.findViewById(R.id.ii);
         dialogContentLayout.setBackground(new DialogBackground4(this).apply(15, Color.WHITE));
-        TextView titleTextView = (TextView) dialogView.findViewById(R.id.iii);
+        TextView titleTextView = dialogView.findViewById(R.id.iii);
         titleTextView.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // The font is read from assets on every click and shared by all text in the dialog.
         Typeface customFont = Typeface.createFromAsset(this.activity.getAssets(), "fonts/alfont.ttf");
         titleTextView.setTypeface(customFont, Typeface.BOLD);
-        TextView messageTextView = (TextView) dialogView.findViewById(R.id.ii1);
+        TextView messageTextView = dialogView.findViewById(R.id.ii1);
         messageTextView.setTypeface(customFont, Typeface.BOLD);
-        TextView subtitleTextView = (TextView) dialogView.findViewById(R.id.ii2);
+        TextView subtitleTextView = dialogView.findViewById(R.id.ii2);
         subtitleTextView.setTypeface(customFont, Typeface.BOLD);
-        EditText nameEditText = (EditText) dialogView.findViewById(R.id.ii3);
+        EditText nameEditText = dialogView.findViewById(R.id.ii3);
         this.activity.enableFocus(nameEditText);
         nameEditText.setTypeface(customFont, Typeface.BOLD);
         nameEditText.setHint("اسم الكامل");
         // All three fields use radius 15, stroke width 2 and a white fill; the error backgrounds
         // keep these and change only the stroke color.
         nameEditText.setBackground(new DialogFieldBackground(this).apply(15, 2, -4342339, Color.WHITE));
-        EditText emailEditText = (EditText) dialogView.findViewById(R.id.ii4);
+        EditText emailEditText = dialogView.findViewById(R.id.ii4);
         this.activity.enableFocus(emailEditText);
         emailEditText.setTypeface(customFont, Typeface.BOLD);
         emailEditText.setHint("عنوان Email");
         emailEditText.setBackground(new DialogEmailBackground(this).apply(15, 2, -4342339, Color.WHITE));
-        EditText messageEditText = (EditText) dialogView.findViewById(R.id.ii5);
+        EditText messageEditText = dialogView.findViewById(R.id.ii5);
         this.activity.enableFocus(messageEditText);
         messageEditText.setBackground(new DialogMessageBackground(this).apply(15, 2, -4342339, Color.WHITE));
         messageEditText.setHint("في مادا يمكنني مساعدتك...؟");
         messageEditText.setTypeface(customFont, Typeface.BOLD);
-        LinearLayout submitButtonLayout = (LinearLayout) dialogView.findViewById(R.id.iii2);
+        LinearLayout submitButtonLayout = dialogView.findViewById(R.id.iii2);
         submitButtonLayout.setBackground(new DialogSubmitBackground(this).apply(15, -5767167));
         // Submit gets the three fields and the dialog so it can check the input and close the
         // dialog itself.
         submitButtonLayout.setOnClickListener(new SubmitClickListener6(this, nameEditText, emailEditText, messageEditText, dialog));
-        LinearLayout cancelButtonLayout = (LinearLayout) dialogView.findViewById(R.id.iii3);
+        LinearLayout cancelButtonLayout = dialogView.findViewById(R.id.iii3);
         cancelButtonLayout.setBackground(new DialogCancelBackground(this).apply(15, -5767167));
         // Cancel only dismisses; nothing from the fields is kept.
         cancelButtonLayout.setOnClickListener(new CancelClickListener6(this, dialog));

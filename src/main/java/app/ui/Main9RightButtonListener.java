@@ -46,19 +46,19 @@ public class Main9RightButtonListener implements View.OnClickListener {
                 )
         );
 
-        TextView title = (TextView) dialogView.findViewById(R.id.popup_title);
+        TextView title = dialogView.findViewById(R.id.popup_title);
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // createFromAsset loads the font file on each call, so opening this dialog loads the same
         // font six times.
         title.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        TextView maintitle = (TextView) dialogView.findViewById(R.id.title);
+        TextView maintitle = dialogView.findViewById(R.id.title);
         maintitle.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        TextView actionText = (TextView) dialogView.findViewById(R.id.actionText);
+        TextView actionText = dialogView.findViewById(R.id.actionText);
         actionText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        final EditText nameField = (EditText) dialogView.findViewById(R.id.name);
+        final EditText nameField = dialogView.findViewById(R.id.name);
         activity.enableFocus(nameField);
         nameField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameField.setHint("اسم الكامل");
@@ -75,7 +75,7 @@ public class Main9RightButtonListener implements View.OnClickListener {
                 )
         );
 
-        final EditText emailField = (EditText) dialogView.findViewById(R.id.email);
+        final EditText emailField = dialogView.findViewById(R.id.email);
         activity.enableFocus(emailField);
         emailField.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailField.setHint("عنوان Email");
@@ -90,7 +90,7 @@ public class Main9RightButtonListener implements View.OnClickListener {
                 )
         );
 
-        final EditText messageField = (EditText) dialogView.findViewById(R.id.message);
+        final EditText messageField = dialogView.findViewById(R.id.message);
         activity.enableFocus(messageField);
 
         MessageFieldBackground10 messageFieldBackground = new MessageFieldBackground10(this);

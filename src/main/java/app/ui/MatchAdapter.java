@@ -79,22 +79,22 @@ public class MatchAdapter extends BaseAdapter {
         final LinearLayout imagephotosm;
         final TextView timesm;
 
-        layout=(LinearLayout)view.findViewById(R.id.linear_layout);
-        fore=(LinearLayout)view.findViewById(R.id.fore);
-        body=(LinearLayout)view.findViewById(R.id.body);
-        mainsm=(LinearLayout)view.findViewById(R.id.mainsm);
-        categorysm=(TextView) view.findViewById(R.id.categorysm);
-        textbac=(LinearLayout)view.findViewById(R.id.textbac);
-        textsm=(LinearLayout)view.findViewById(R.id.textsm);
-        imagelogosm=(LinearLayout)view.findViewById(R.id.imagelogosm);
-        mainimage=(ImageView)view.findViewById(R.id.image_view);
-        clubtwobac=(LinearLayout)view.findViewById(R.id.clubtwobac);
-        clubtwosm=(TextView) view.findViewById(R.id.clubtwosm);
-        statussm=(LinearLayout)view.findViewById(R.id.statussm);
-        clubonesm=(TextView) view.findViewById(R.id.clubonesm);
-        clubonelogo=(ImageView)view.findViewById(R.id.clubonelogo);
-        imagephotosm=(LinearLayout)view.findViewById(R.id.imagephotosm);
-        timesm=(TextView) view.findViewById(R.id.timesm);
+        layout=view.findViewById(R.id.linear_layout);
+        fore=view.findViewById(R.id.fore);
+        body=view.findViewById(R.id.body);
+        mainsm=view.findViewById(R.id.mainsm);
+        categorysm=view.findViewById(R.id.categorysm);
+        textbac=view.findViewById(R.id.textbac);
+        textsm=view.findViewById(R.id.textsm);
+        imagelogosm=view.findViewById(R.id.imagelogosm);
+        mainimage=view.findViewById(R.id.image_view);
+        clubtwobac=view.findViewById(R.id.clubtwobac);
+        clubtwosm=view.findViewById(R.id.clubtwosm);
+        statussm=view.findViewById(R.id.statussm);
+        clubonesm=view.findViewById(R.id.clubonesm);
+        clubonelogo=view.findViewById(R.id.clubonelogo);
+        imagephotosm=view.findViewById(R.id.imagephotosm);
+        timesm=view.findViewById(R.id.timesm);
 
         // Each bind creates new drawables. Arguments are corner radius, stroke width, stroke
         // colour, fill.

@@ -54,29 +54,29 @@ public class MovieListAdapter extends BaseAdapter {
         
         // A recycled row is reused as is, and only a null view is inflated.
         if (viewItem == null) {
-            viewItem = (View) inflater.inflate(R.layout.channel_item, null);
+            viewItem = inflater.inflate(R.layout.channel_item, null);
         }
         
-        LinearLayout card = (LinearLayout) viewItem.findViewById(R.id.cardView1);
-        ImageView thumbnail = (ImageView) viewItem.findViewById(R.id.thumbnail);
-        TextView movieName = (TextView) viewItem.findViewById(R.id.movieName);
+        LinearLayout card = viewItem.findViewById(R.id.cardView1);
+        ImageView thumbnail = viewItem.findViewById(R.id.thumbnail);
+        TextView movieName = viewItem.findViewById(R.id.movieName);
         
         // White fill 0xFFFFFFFF, radius 15, zero-width stroke. A new drawable is made on every
         // bind.
-        card.setBackground(new ItemCardBackground2(this).configure(15, (int) 0, (int) 0, 0xFFFFFFFF));
+        card.setBackground(new ItemCardBackground2(this).configure(15, 0, 0, 0xFFFFFFFF));
         movieName.setText("");
         Glide.with(activity.getApplicationContext()).clear(thumbnail);
         // Name ("11") and image link ("22") are stored encrypted
-        if (((HashMap) Main4Activity.getChannelList(activity).get((int)position)).containsKey("11")) {
+        if (((HashMap) Main4Activity.getChannelList(activity).get(position)).containsKey("11")) {
             // A decryption failure is swallowed and the name is left unset, so a reused row can
             // still show an earlier item's text.
-            try { activity.setMarqueeText(movieName, StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get((int)position)).get("11").toString())); } catch (GeneralSecurityException e) { }
+            try { activity.setMarqueeText(movieName, StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get(position)).get("11").toString())); } catch (GeneralSecurityException e) { }
 
         }
-        if (((HashMap) Main4Activity.getChannelList(activity).get((int)position)).containsKey("22")) {
+        if (((HashMap) Main4Activity.getChannelList(activity).get(position)).containsKey("22")) {
             // The image comes from the decrypted link, sized to 200x200, with a placeholder shown
             // until it loads. A decryption failure leaves the thumbnail as it was.
-            try { Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get((int)position)).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_placeholder_icon).into(thumbnail); } catch (GeneralSecurityException e) { }
+            try { Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", ((HashMap) Main4Activity.getChannelList(activity).get(position)).get("22").toString()))).override(200, 200).placeholder(R.drawable.ic_placeholder_icon).into(thumbnail); } catch (GeneralSecurityException e) { }
 
         }
         

@@ -33,7 +33,7 @@ public class NextClickListener22 implements View.OnClickListener {
         alert.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alert.setView(inflate);
         ((LinearLayout) inflate.findViewById(R.id.idGrad)).setBackground(new SolidRoundedDrawable(this).styleSolid(15, -1));
-        TextView textView = (TextView) inflate.findViewById(R.id.idMessage);
+        TextView textView = inflate.findViewById(R.id.idMessage);
         textView.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Style 1 is Typeface.BOLD. The same asset font goes on every text view in this dialog.
         textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
@@ -41,26 +41,26 @@ public class NextClickListener22 implements View.OnClickListener {
         ((TextView) inflate.findViewById(R.id.idStatus)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         // Field order matters: the submit listener receives name, email and message in this order
         // and checks them in the same order.
-        EditText editText = (EditText) inflate.findViewById(R.id.idName);
+        EditText editText = inflate.findViewById(R.id.idName);
         activity.prepareEditText(editText);
         editText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         editText.setHint("اسم الكامل");
         editText.setBackground(new NameFieldDrawable9(this).styleStroked(15, 2, -4342339, -1));
-        EditText editText2 = (EditText) inflate.findViewById(R.id.idEmail);
+        EditText editText2 = inflate.findViewById(R.id.idEmail);
         activity.prepareEditText(editText2);
         editText2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         editText2.setHint("عنوان Email");
         editText2.setBackground(new EmailFieldDrawable9(this).styleStroked(15, 2, -4342339, -1));
-        EditText editText3 = (EditText) inflate.findViewById(R.id.idMsg);
+        EditText editText3 = inflate.findViewById(R.id.idMsg);
         activity.prepareEditText(editText3);
         editText3.setBackground(new MessageFieldDrawable9(this).styleStroked(15, 2, -4342339, -1));
         editText3.setHint("في ماذا يمكنني مساعدتك...؟");
         editText3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-        LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.idBtnBlack);
+        LinearLayout linearLayout = inflate.findViewById(R.id.idBtnBlack);
         linearLayout.setBackground(new SubmitButtonDrawable3(this).styleSolid(15, -5767167));
         // Submit and cancel both hold this same dialog instance so either can dismiss it.
         linearLayout.setOnClickListener(new SubmitClickListener10(this, editText, editText2, editText3, alert));
-        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.idBtnGrad);
+        LinearLayout linearLayout2 = inflate.findViewById(R.id.idBtnGrad);
         linearLayout2.setBackground(new CancelButtonDrawable7(this).styleSolid(15, -5767167));
         linearLayout2.setOnClickListener(new CancelClickListener11(this, alert));
         // Back press or an outside tap closes the dialog without validating or sending.

@@ -37,27 +37,27 @@ public class NextClickListener24
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
         alertDialog.setView(customView);
-        LinearLayout linearLayout = (LinearLayout) customView.findViewById(R.id.llTitleBar);
+        LinearLayout linearLayout = customView.findViewById(R.id.llTitleBar);
         RoundedFillDrawable8 rfd8 = new RoundedFillDrawable8(this);
         linearLayout.setBackground(rfd8.applyStyle(15, Color.WHITE));
 
-        TextView tvHeading = (TextView) customView.findViewById(R.id.tvHeading);
+        TextView tvHeading = customView.findViewById(R.id.tvHeading);
         tvHeading.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         Typeface typefac = Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         tvHeading.setTypeface(typefac, Typeface.BOLD);
 
 
-        TextView tvLogin  = (TextView) customView.findViewById(R.id.tvLogin);
+        TextView tvLogin  = customView.findViewById(R.id.tvLogin);
         typefac = Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         tvLogin.setTypeface(typefac, Typeface.BOLD);
-        TextView tvParola = (TextView) customView.findViewById(R.id.tvParola);
+        TextView tvParola = customView.findViewById(R.id.tvParola);
         typefac = Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         tvParola.setTypeface(typefac, Typeface.BOLD);
 
 
         // This field's text is stored under key 11 by SubmitClickListener11; etParola's goes under
         // 22 and etName's under 33.
-        EditText etEmail = (EditText) customView.findViewById(R.id.etEmail);
+        EditText etEmail = customView.findViewById(R.id.etEmail);
         activity.prepareInput(etEmail);
         typefac = Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         etEmail.setTypeface(typefac, Typeface.BOLD);
@@ -67,7 +67,7 @@ public class NextClickListener24
         // stroke on an empty field.
         etEmail.setBackground(rsd6.applyStyle(15, 2, 0xFFBDBDBD, Color.WHITE));
 
-        EditText etParola = (EditText) customView.findViewById(R.id.etParola);
+        EditText etParola = customView.findViewById(R.id.etParola);
         activity.prepareInput(etParola);
         typefac = Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         etParola.setTypeface(typefac, Typeface.BOLD);
@@ -75,7 +75,7 @@ public class NextClickListener24
         RoundedStrokeDrawable7 rsd7 = new RoundedStrokeDrawable7(this);
         etParola.setBackground(rsd7.applyStyle(15, 2, 0xFFBDBDBD, Color.WHITE));
 
-        EditText etName = (EditText) customView.findViewById(R.id.etName);
+        EditText etName = customView.findViewById(R.id.etName);
         activity.prepareInput(etName);
 
         RoundedStrokeDrawable8 rsd8 = new RoundedStrokeDrawable8(this);
@@ -84,13 +84,13 @@ public class NextClickListener24
         typefac = Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf");
         etName.setTypeface(typefac, Typeface.BOLD);
 
-        LinearLayout layoutLogButton = (LinearLayout) customView.findViewById(R.id.llLogin);
+        LinearLayout layoutLogButton = customView.findViewById(R.id.llLogin);
         RoundedFillDrawable9 rfd9 = new RoundedFillDrawable9(this);
         layoutLogButton.setBackground(rfd9.applyStyle(15, 0xFFA80001));
         // The listener gets this dialog so it can close it only after a successful submit.
         layoutLogButton.setOnClickListener(new SubmitClickListener11(this, etEmail, etParola, etName, alertDialog));
 
-        LinearLayout layoutCancelButton = (LinearLayout) customView.findViewById(R.id.llCancel);
+        LinearLayout layoutCancelButton = customView.findViewById(R.id.llCancel);
 
         RoundedFillDrawable10 rfd10 = new RoundedFillDrawable10(this);
         layoutCancelButton.setBackground(rfd10.applyStyle(15, 0xFFA80001));

@@ -28,21 +28,21 @@ public class NoticeChildListener3 implements ChildEventListener {
         dataSnapshot.getKey();
         // A GenericTypeIndicator is needed because a class literal cannot carry the
         // HashMap<String, Object> type arguments to getValue.
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(addedTypeToken6);
+        HashMap hashMap = dataSnapshot.getValue(addedTypeToken6);
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {
         ChangedTypeToken7 changedTypeToken7 = new ChangedTypeToken7(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(changedTypeToken7);
+        HashMap hashMap = dataSnapshot.getValue(changedTypeToken7);
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         RemovedTypeToken7 removedTypeToken7 = new RemovedTypeToken7(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(removedTypeToken7);
+        HashMap hashMap = dataSnapshot.getValue(removedTypeToken7);
     }
 
     @Override

@@ -23,21 +23,21 @@ public class Page11GridItemClickListener implements AdapterView.OnItemClickListe
         for (String key : new String[]{"link", "userAgent", "referer", "cookies"}) Main11Activity.getIntentField(activity).removeExtra(key);
         // Each of the four keys is optional, and a missing key adds no extra. The position indexes
         // the activity's item list, which must be the list the grid shows.
-        if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("33")) {
+        if (Main11Activity.getItemList(activity).get(position).containsKey("33")) {
 
-            Main11Activity.getIntentField(activity).putExtra("link", ((HashMap) Main11Activity.getItemList(activity).get(position)).get("33").toString());
+            Main11Activity.getIntentField(activity).putExtra("link", Main11Activity.getItemList(activity).get(position).get("33").toString());
         }
-        if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("44")) {
+        if (Main11Activity.getItemList(activity).get(position).containsKey("44")) {
 
-            Main11Activity.getIntentField(activity).putExtra("userAgent", ((HashMap) Main11Activity.getItemList(activity).get(position)).get("44").toString());
+            Main11Activity.getIntentField(activity).putExtra("userAgent", Main11Activity.getItemList(activity).get(position).get("44").toString());
         }
-        if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("55")) {
+        if (Main11Activity.getItemList(activity).get(position).containsKey("55")) {
 
-            Main11Activity.getIntentField(activity).putExtra("referer", ((HashMap) Main11Activity.getItemList(activity).get(position)).get("55").toString());
+            Main11Activity.getIntentField(activity).putExtra("referer", Main11Activity.getItemList(activity).get(position).get("55").toString());
         }
-        if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("66")) {
+        if (Main11Activity.getItemList(activity).get(position).containsKey("66")) {
 
-            Main11Activity.getIntentField(activity).putExtra("cookies", ((HashMap) Main11Activity.getItemList(activity).get(position)).get("66").toString());
+            Main11Activity.getIntentField(activity).putExtra("cookies", Main11Activity.getItemList(activity).get(position).get("66").toString());
         }
         activity.startActivity(Main11Activity.getIntentField(activity));
 

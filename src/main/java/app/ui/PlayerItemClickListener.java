@@ -27,19 +27,19 @@ public class PlayerItemClickListener implements AdapterView.OnItemClickListener{
 		Main6Activity.getLaunchIntent(activity).removeExtra("userAgent");
 		Main6Activity.getLaunchIntent(activity).removeExtra("referer");
 		Main6Activity.getLaunchIntent(activity).removeExtra("cookies");
-		if (Main6Activity.getChannelList(activity).get((int)(position)).containsKey("33")) {
+		if (Main6Activity.getChannelList(activity).get(position).containsKey("33")) {
 			// Keys "33" to "66" become the link, userAgent, referer and cookies extras, and each
 			// is set only when its key is present.
-			Main6Activity.getLaunchIntent(activity).putExtra("link", Main6Activity.getChannelList(activity).get((int)(position)).get("33").toString());
+			Main6Activity.getLaunchIntent(activity).putExtra("link", Main6Activity.getChannelList(activity).get(position).get("33").toString());
 		}
-		if (Main6Activity.getChannelList(activity).get((int)(position)).containsKey("44")) {
-			Main6Activity.getLaunchIntent(activity).putExtra("userAgent", Main6Activity.getChannelList(activity).get((int)(position)).get("44").toString());
+		if (Main6Activity.getChannelList(activity).get(position).containsKey("44")) {
+			Main6Activity.getLaunchIntent(activity).putExtra("userAgent", Main6Activity.getChannelList(activity).get(position).get("44").toString());
 		}
-		if (Main6Activity.getChannelList(activity).get((int)(position)).containsKey("55")) {
-			Main6Activity.getLaunchIntent(activity).putExtra("referer", Main6Activity.getChannelList(activity).get((int)(position)).get("55").toString());
+		if (Main6Activity.getChannelList(activity).get(position).containsKey("55")) {
+			Main6Activity.getLaunchIntent(activity).putExtra("referer", Main6Activity.getChannelList(activity).get(position).get("55").toString());
 		}
-		if (Main6Activity.getChannelList(activity).get((int)(position)).containsKey("66")) {
-			Main6Activity.getLaunchIntent(activity).putExtra("cookies", Main6Activity.getChannelList(activity).get((int)(position)).get("66").toString());
+		if (Main6Activity.getChannelList(activity).get(position).containsKey("66")) {
+			Main6Activity.getLaunchIntent(activity).putExtra("cookies", Main6Activity.getChannelList(activity).get(position).get("66").toString());
 		}
 		activity.startActivity(Main6Activity.getLaunchIntent(activity));
 	}

@@ -23,7 +23,7 @@ public class PromoSnackbarListener implements View.OnClickListener {
 
      @Override
      public void onClick(View v){
-          ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+          ViewGroup content = activity.findViewById(android.R.id.content);
           // Anchors to the first child of the content frame; the empty text is never seen because
           // the promo layout covers it.
           final Snackbar snackbar = Snackbar.make((ViewGroup) content.getChildAt(0), "", Snackbar.LENGTH_LONG);

@@ -18,7 +18,7 @@ class ReportCancelDrawable extends GradientDrawable {
 
     public GradientDrawable applyStyle(int cornerRadius,int solidColor) {
 
-        setCornerRadius((int)cornerRadius);
+        setCornerRadius(cornerRadius);
         setColor(solidColor);
 
         return this;

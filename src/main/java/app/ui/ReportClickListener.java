@@ -26,17 +26,17 @@ public class ReportClickListener implements View.OnClickListener {
         // The transparent window lets only the rounded infobg shape show as the dialog's outline.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(design);
-        LinearLayout fon = (LinearLayout) design.findViewById(R.id.infobg);
+        LinearLayout fon = design.findViewById(R.id.infobg);
         // 15 px corners with a white fill.
         fon.setBackground(new DialogBackgroundDrawable(this).style(15, 0xFFFFFFFF));
-        TextView title = (TextView) design.findViewById(R.id.title);
-        TextView error = (TextView) design.findViewById(R.id.error);
-        TextView link = (TextView) design.findViewById(R.id.link);
-        EditText link1 = (EditText) design.findViewById(R.id.edittext1);
-        EditText link2 = (EditText) design.findViewById(R.id.edittext2);
-        EditText link3 = (EditText) design.findViewById(R.id.edittext3);
-        LinearLayout ok = (LinearLayout) design.findViewById(R.id.ok);
-        LinearLayout cancel = (LinearLayout) design.findViewById(R.id.cancel);
+        TextView title = design.findViewById(R.id.title);
+        TextView error = design.findViewById(R.id.error);
+        TextView link = design.findViewById(R.id.link);
+        EditText link1 = design.findViewById(R.id.edittext1);
+        EditText link2 = design.findViewById(R.id.edittext2);
+        EditText link3 = design.findViewById(R.id.edittext3);
+        LinearLayout ok = design.findViewById(R.id.ok);
+        LinearLayout cancel = design.findViewById(R.id.cancel);
 
         title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Style 1 is bold. Each call creates a new Typeface from the same asset.

@@ -35,7 +35,7 @@ public class ReportDialogClickListener implements View.OnClickListener {
 		LinearLayout roundedLayout = reportdialog.findViewById(R.id.main_layout);
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius((float) 15);
+			SketchUi.setCornerRadius(15);
 			SketchUi.setColor(Color.WHITE);
 			roundedLayout.setBackground(SketchUi);
 		}
@@ -56,9 +56,9 @@ public class ReportDialogClickListener implements View.OnClickListener {
 			// A grey 2px border marks a normal field. Submit replaces it with a red one when the
 			// field is empty.
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius((float) 15);
-			SketchUi.setStroke((int) 2, 
-			(int)0xFFBDBDBD);
+			SketchUi.setCornerRadius(15);
+			SketchUi.setStroke(2, 
+			0xFFBDBDBD);
 			SketchUi.setColor(Color.WHITE);
 			name.setBackground(SketchUi);
 		}
@@ -68,9 +68,9 @@ public class ReportDialogClickListener implements View.OnClickListener {
 		email.setHint("عنوان Email");
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius((float) 15);
-			SketchUi.setStroke((int) 2, 
-			(int)0xFFBDBDBD);
+			SketchUi.setCornerRadius(15);
+			SketchUi.setStroke(2, 
+			0xFFBDBDBD);
 			SketchUi.setColor(Color.WHITE);
 			email.setBackground(SketchUi);
 		}
@@ -78,9 +78,9 @@ public class ReportDialogClickListener implements View.OnClickListener {
 		activity.enableTextFocus(message);
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius((float) 15);
-			SketchUi.setStroke((int) 2, 
-			(int)0xFFBDBDBD);
+			SketchUi.setCornerRadius(15);
+			SketchUi.setStroke(2, 
+			0xFFBDBDBD);
 			SketchUi.setColor(Color.WHITE);
 			message.setBackground(SketchUi);
 		}
@@ -89,8 +89,8 @@ public class ReportDialogClickListener implements View.OnClickListener {
 		LinearLayout submitpanel = reportdialog.findViewById(R.id.submitpanel);
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius((float) 15);
-			SketchUi.setColor((int)0xFFA80001);
+			SketchUi.setCornerRadius(15);
+			SketchUi.setColor(0xFFA80001);
 			submitpanel.setBackground(SketchUi);
 		}
 		// Submit is given the three fields and the dialog so it can validate, send and then
@@ -99,8 +99,8 @@ public class ReportDialogClickListener implements View.OnClickListener {
 		LinearLayout cancelpanel = reportdialog.findViewById(R.id.cancelpanel);
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius((float) 15);
-			SketchUi.setColor((int)0xFFA80001);
+			SketchUi.setCornerRadius(15);
+			SketchUi.setColor(0xFFA80001);
 			cancelpanel.setBackground(SketchUi);
 		}
 		// Cancel only needs the dialog, to dismiss it.

@@ -32,20 +32,20 @@ public class ReportDialogClickListener3 implements View.OnClickListener {
 		// default dialog frame.
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(vv);
-		final LinearLayout layout = (LinearLayout) vv.findViewById(R.id.dialog_layout);
+		final LinearLayout layout = vv.findViewById(R.id.dialog_layout);
 		final SolidCornerDrawable2 lay = new SolidCornerDrawable2(this);
-		layout.setBackground(lay.build((int) 15, (int) Color.WHITE));
-		final TextView title = (TextView) vv.findViewById(R.id.title);
-		final TextView message = (TextView) vv.findViewById(R.id.message);
-		final TextView tv1 = (TextView) vv.findViewById(R.id.tt);
-		final EditText name = (EditText) vv.findViewById(R.id.name);
+		layout.setBackground(lay.build(15, Color.WHITE));
+		final TextView title = vv.findViewById(R.id.title);
+		final TextView message = vv.findViewById(R.id.message);
+		final TextView tv1 = vv.findViewById(R.id.tt);
+		final EditText name = vv.findViewById(R.id.name);
 		activity.enableFocus(name);
-		final EditText email = (EditText) vv.findViewById(R.id.email);
+		final EditText email = vv.findViewById(R.id.email);
 		activity.enableFocus(email);
-		final EditText user_message = (EditText) vv.findViewById(R.id.user_message);
+		final EditText user_message = vv.findViewById(R.id.user_message);
 		activity.enableFocus(user_message);
-		final LinearLayout send = (LinearLayout) vv.findViewById(R.id.send);
-		final LinearLayout dismiss = (LinearLayout) vv.findViewById(R.id.dismiss);
+		final LinearLayout send = vv.findViewById(R.id.send);
+		final LinearLayout dismiss = vv.findViewById(R.id.dismiss);
 		// Each text view loads the same asset font anew. Style 1 is Typeface.BOLD.
 		tv1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		title.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -56,22 +56,22 @@ public class ReportDialogClickListener3 implements View.OnClickListener {
 		final NameFieldDrawable8 nam = new NameFieldDrawable8(this);
 		// Radius 15 px, a 2 px grey border and a white fill. The email and message fields use the
 		// same values.
-		name.setBackground(nam.build((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) Color.WHITE));
+		name.setBackground(nam.build(15, 2, 0xFFBDBDBD, Color.WHITE));
 		email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		email.setHint("عنوان Email");
 		final EmailFieldDrawable8 eml = new EmailFieldDrawable8(this);
-		email.setBackground(eml.build((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) Color.WHITE));
+		email.setBackground(eml.build(15, 2, 0xFFBDBDBD, Color.WHITE));
 		user_message.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
 		user_message.setHint("في مادا يمكنني مساعدتك...؟");
 		final MessageFieldDrawable8 usr_msg = new MessageFieldDrawable8(this);
-		user_message.setBackground(usr_msg.build((int) 15, (int) 2, (int) 0xFFBDBDBD, (int) Color.WHITE));
+		user_message.setBackground(usr_msg.build(15, 2, 0xFFBDBDBD, Color.WHITE));
 		final SendButtonDrawable3 snd = new SendButtonDrawable3(this);
-		send.setBackground(snd.build((int) 15, (int) 0xFFA80001));
+		send.setBackground(snd.build(15, 0xFFA80001));
 		// The fields are passed as view references, so the handler reads their text at click time,
 		// not now.
 		send.setOnClickListener(new ReportSubmitListener7(this, name, email, user_message, dialog));
 		final FillDrawable dis = new FillDrawable(this);
-		dismiss.setBackground(dis.applyFill((int) 15, (int) 0xFFA80001));
+		dismiss.setBackground(dis.applyFill(15, 0xFFA80001));
 		dismiss.setOnClickListener(new DismissDialogListener6(this, dialog));
 		// The back key can also close the dialog, not only the dismiss button.
 		dialog.setCancelable(true);

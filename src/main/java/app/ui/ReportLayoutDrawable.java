@@ -18,7 +18,7 @@ class ReportLayoutDrawable extends GradientDrawable {
 
     public GradientDrawable applyStyle(int cornerRadius,int solidColor) {
 
-        setCornerRadius((int)cornerRadius);
+        setCornerRadius(cornerRadius);
         setColor(solidColor);
 
         return this;

@@ -19,8 +19,8 @@ class ReportNameErrorDrawable extends GradientDrawable {
 
     public GradientDrawable applyStyle(int cornerRadius,int strokeWidth,int strokeColor,int solidColor) {
 
-        setCornerRadius((int)cornerRadius);
-        setStroke((int)strokeWidth, (int)strokeColor);
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
         setColor(solidColor);
 
         return this;

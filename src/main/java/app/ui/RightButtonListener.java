@@ -41,42 +41,42 @@ public class RightButtonListener implements View.OnClickListener {
         final TextView identify;
         final TextView notify;
 
-        LinearLayout backsmdialog=(LinearLayout)dialogView.findViewById(R.id.linearl1);
+        LinearLayout backsmdialog=dialogView.findViewById(R.id.linearl1);
 
         // The fill-only drawable gives the dialog root its 15-pixel rounded shape.
         backsmdialog.setBackground(new DialogBackground5(this).configure(15,0xFFFFFFFF));
 
-        identify=(TextView)dialogView.findViewById(R.id.local_title_view);
+        identify=dialogView.findViewById(R.id.local_title_view);
         identify.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         identify.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        notify=(TextView)dialogView.findViewById(R.id.text_view);
+        notify=dialogView.findViewById(R.id.text_view);
         notify.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        TextView errorLabel=(TextView)dialogView.findViewById(R.id.message_label);
+        TextView errorLabel=dialogView.findViewById(R.id.message_label);
         errorLabel.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
-        nameError=(EditText)dialogView.findViewById(R.id.local_name_field);
+        nameError=dialogView.findViewById(R.id.local_name_field);
         activity.enableTextInput(nameError);
         nameError.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         nameError.setHint("اسم الكامل");
         // Normal border for the field. SubmitReportClickListener swaps the stroke colour when the
         // field is left blank.
         nameError.setBackground(new NameFieldBackground9(this).configure(15, 2,0xffBDBDBD,0xFFFFFFFF));
-        emailError=(EditText)dialogView.findViewById(R.id.local_email_field);
+        emailError=dialogView.findViewById(R.id.local_email_field);
         activity.enableTextInput(emailError);
         emailError.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
         emailError.setHint("عنوان Email");
         emailError.setBackground(new EmailFieldBackground11(this).configure(15, 2, 0xffBDBDBD, 0xFFFFFFFF));
-        message=(EditText)dialogView.findViewById(R.id.local_message_field);
+        message=dialogView.findViewById(R.id.local_message_field);
         activity.enableTextInput(message);
         message.setBackground(new MessageFieldBackground11(this).configure(15, 2, 0xffBDBDBD, 0xFFFFFFFF));
         message.setHint("في مادا يمكنني مساعدتك...؟");
         message.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 
-        submitsm=(LinearLayout)dialogView.findViewById(R.id.local_submit_button);
+        submitsm=dialogView.findViewById(R.id.local_submit_button);
         submitsm.setBackground(new SubmitButtonBackground2(this).configure(15,0xFFA80001));
         // Submit receives all three fields and the dialog, so it can validate, send and dismiss.
         submitsm.setOnClickListener(new SubmitReportClickListener(this, nameError, emailError, message, alertDialogBuilder));
 
-        backsm=(LinearLayout)dialogView.findViewById(R.id.local_cancel_button);
+        backsm=dialogView.findViewById(R.id.local_cancel_button);
         backsm.setBackground(new BackButtonBackground(this).configure(15, 0xFFA80001));
         // The back button receives the dialog so it can close it without sending.
         backsm.setOnClickListener(new BackButtonClickListener(this, alertDialogBuilder));

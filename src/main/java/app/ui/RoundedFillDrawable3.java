@@ -17,7 +17,7 @@ extends GradientDrawable {
      * n is the corner radius in px and n2 the ARGB fill colour.
      */
     public GradientDrawable withFill(int n, int n2) {
-        this.setCornerRadius((float)n);
+        this.setCornerRadius(n);
         this.setColor(n2);
         return this;
     }

@@ -28,17 +28,17 @@ class ScreenHost implements View.OnClickListener {
 		// dialog frame.
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(dialogView2);   
-		LinearLayout dialog_title1 = (LinearLayout)dialogView2.findViewById(R.id.dialog_title1);
-		TextView dialog_title = (TextView)dialogView2.findViewById(R.id.dialog_title);
-		TextView dialog_text = (TextView)dialogView2.findViewById(R.id.text_view);
-		TextView listitem_title = (TextView)dialogView2.findViewById(R.id.listitem_title);
-		TextView listitem_url = (TextView)dialogView2.findViewById(R.id.listitem_url);	
-		ImageView imageView1 = (ImageView)dialogView2.findViewById(R.id.imageView1);
-		ImageView imageView2 = (ImageView)dialogView2.findViewById(R.id.imageView2);
-		ImageView imageView3 = (ImageView)dialogView2.findViewById(R.id.imageView3);
-		LinearLayout dialog_1b = (LinearLayout)dialogView2.findViewById(R.id.dialog_1b);
-		LinearLayout dialog_1c = (LinearLayout)dialogView2.findViewById(R.id.dialog_1c);
-		LinearLayout dialog_1d = (LinearLayout)dialogView2.findViewById(R.id.dialog_1d);
+		LinearLayout dialog_title1 = dialogView2.findViewById(R.id.dialog_title1);
+		TextView dialog_title = dialogView2.findViewById(R.id.dialog_title);
+		TextView dialog_text = dialogView2.findViewById(R.id.text_view);
+		TextView listitem_title = dialogView2.findViewById(R.id.listitem_title);
+		TextView listitem_url = dialogView2.findViewById(R.id.listitem_url);	
+		ImageView imageView1 = dialogView2.findViewById(R.id.imageView1);
+		ImageView imageView2 = dialogView2.findViewById(R.id.imageView2);
+		ImageView imageView3 = dialogView2.findViewById(R.id.imageView3);
+		LinearLayout dialog_1b = dialogView2.findViewById(R.id.dialog_1b);
+		LinearLayout dialog_1c = dialogView2.findViewById(R.id.dialog_1c);
+		LinearLayout dialog_1d = dialogView2.findViewById(R.id.dialog_1d);
 		final ItemMenuHeaderBackground back1 = new ItemMenuHeaderBackground(this);
 		dialog_title1.setBackground(back1.styleCorners(10, 0, 0, 0xFFFFFFFF));
 		final ItemMenuOption1Background back2 = new ItemMenuOption1Background(this);

@@ -26,11 +26,11 @@ import java.security.GeneralSecurityException;
         SavelinkActivity.setLinkItems(activity, new Gson().fromJson(SavelinkActivity.getLinksJson(activity), new ListTypeToken(this).getType()));
         // Latitude holds the item count and longitude the index, starting at the last item: 5
         // items give 5.0 and 4.0, so the index runs 4 down to 0.
-        SavelinkActivity.setLatitude(activity, (double)(SavelinkActivity.getLinkItems(activity).size()));
-        SavelinkActivity.setLongitude(activity, (double)(SavelinkActivity.getLatitude(activity) - 1));
+        SavelinkActivity.setLatitude(activity, SavelinkActivity.getLinkItems(activity).size());
+        SavelinkActivity.setLongitude(activity, SavelinkActivity.getLatitude(activity) - 1);
         {
             // Walk the list from the end so removals don't shift the items still to be checked
-            int repeatCount = (int)((double)SavelinkActivity.getLatitude(activity));
+            int repeatCount = (int) SavelinkActivity.getLatitude(activity);
             for (int repeatIndex = 0; repeatIndex < repeatCount; repeatIndex++) {
                 try {
                     // The key must match the one SaveLinkClickListener encrypts with.
@@ -44,7 +44,7 @@ import java.security.GeneralSecurityException;
                     SavelinkActivity.getLinkList(activity).setAdapter(new LinkListAdapter(activity, SavelinkActivity.getLinkItems(activity)));
                     ((BaseAdapter) SavelinkActivity.getLinkList(activity).getAdapter()).notifyDataSetChanged();
                 }
-                SavelinkActivity.setLongitude(activity, (double)(SavelinkActivity.getLongitude(activity) - 1));
+                SavelinkActivity.setLongitude(activity, SavelinkActivity.getLongitude(activity) - 1);
                     }
                 }
                 // Rebuilds the adapter after the loop so the view matches even when nothing was

@@ -26,22 +26,22 @@ public class SecondButtonClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
         LayoutInflater inflate2 = (LayoutInflater) activity.getLayoutInflater();
-        View dialogLayout = (View) inflate2.inflate(R.layout.report_dialog, null);
+        View dialogLayout = inflate2.inflate(R.layout.report_dialog, null);
         // The transparent window lets the rounded white linear6 shape show in place of the default
         // dialog frame.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setView(dialogLayout);
-        final LinearLayout linear6 = (LinearLayout) dialogLayout.findViewById(R.id.rounded_linearlayout);
-        final TextView textview5 = (TextView) dialogLayout.findViewById(R.id.addNewText);
-        final TextView textview2 = (TextView) dialogLayout.findViewById(R.id.textview2);
-        final TextView textview4 = (TextView) dialogLayout.findViewById(R.id.textview4);
-        final EditText edittext1 = (EditText) dialogLayout.findViewById(R.id.editTextOne);
-        final EditText edittext2 = (EditText) dialogLayout.findViewById(R.id.editTextTwo);
-        final EditText edittext3 = (EditText) dialogLayout.findViewById(R.id.MessageEditText);
-        final LinearLayout subbutton1 = (LinearLayout) dialogLayout.findViewById(R.id.rounded_linearlayout6);
-        final LinearLayout cbutton1 = (LinearLayout) dialogLayout.findViewById(R.id.rounded_linearlayout7);
+        final LinearLayout linear6 = dialogLayout.findViewById(R.id.rounded_linearlayout);
+        final TextView textview5 = dialogLayout.findViewById(R.id.addNewText);
+        final TextView textview2 = dialogLayout.findViewById(R.id.textview2);
+        final TextView textview4 = dialogLayout.findViewById(R.id.textview4);
+        final EditText edittext1 = dialogLayout.findViewById(R.id.editTextOne);
+        final EditText edittext2 = dialogLayout.findViewById(R.id.editTextTwo);
+        final EditText edittext3 = dialogLayout.findViewById(R.id.MessageEditText);
+        final LinearLayout subbutton1 = dialogLayout.findViewById(R.id.rounded_linearlayout6);
+        final LinearLayout cbutton1 = dialogLayout.findViewById(R.id.rounded_linearlayout7);
 
-        linear6.setBackground(new RoundedColorDrawable(this).withCornerColor((int) 15, 0xFFFFFFFF));
+        linear6.setBackground(new RoundedColorDrawable(this).withCornerColor(15, 0xFFFFFFFF));
         textview5.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
         // Style 1 is Typeface.BOLD. Each createFromAsset call loads the font asset again.
         textview5.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
@@ -54,18 +54,18 @@ public class SecondButtonClickListener3 implements View.OnClickListener {
         edittext1.setHint("اسم الكامل");
         // A grey 2 px stroke marks the normal state. SubmitClickListener13 replaces it with a red
         // stroke when the field is empty.
-        edittext1.setBackground(new RoundedStrokeDrawable13(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFbdbdbd, 0xFFFFFFFF));
+        edittext1.setBackground(new RoundedStrokeDrawable13(this).withCornerStrokeColor(15, 2, 0xFFbdbdbd, 0xFFFFFFFF));
         activity.setupInput(edittext2);
         edittext2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         edittext2.setHint("عنوان Email");
-        edittext2.setBackground(new RoundedStrokeDrawable14(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFbdbdbd, 0xFFFFFFFF));
+        edittext2.setBackground(new RoundedStrokeDrawable14(this).withCornerStrokeColor(15, 2, 0xFFbdbdbd, 0xFFFFFFFF));
         activity.setupInput(edittext3);
-        edittext3.setBackground(new RoundedStrokeDrawable15(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFbdbdbd, 0xFFFFFFFF));
+        edittext3.setBackground(new RoundedStrokeDrawable15(this).withCornerStrokeColor(15, 2, 0xFFbdbdbd, 0xFFFFFFFF));
         edittext3.setHint("في ماذا يمكنني مساعدتك...؟");
         edittext3.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
         // Both buttons use fill 0xFFA80001, the same red as the error outlines.
-        subbutton1.setBackground(new RoundedColorDrawable2(this).withCornerColor((int) 15, 0xFFA80001));
-        cbutton1.setBackground(new RoundedColorDrawable3(this).withCornerColor((int) 15, 0xFFA80001));
+        subbutton1.setBackground(new RoundedColorDrawable2(this).withCornerColor(15, 0xFFA80001));
+        cbutton1.setBackground(new RoundedColorDrawable3(this).withCornerColor(15, 0xFFA80001));
         // The submit and cancel handlers share this dialog so that either one can dismiss it.
         subbutton1.setOnClickListener(new SubmitClickListener13(this, edittext1, edittext2, edittext3, dialog));
         cbutton1.setOnClickListener(new DismissClickListener18(this, dialog));

@@ -38,7 +38,7 @@ class SendClickListener4 implements View.OnClickListener {
             ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 
             NameErrorBackground5 nameErrorBackground = new NameErrorBackground5(this);
-            nameErrorBackground.configure(15, 2, (int)-5767167, (int)Color.WHITE);
+            nameErrorBackground.configure(15, 2, -5767167, Color.WHITE);
             name.setBackground(nameErrorBackground);
 
         } else if (email.getText().toString().trim().equals("")) {
@@ -46,7 +46,7 @@ class SendClickListener4 implements View.OnClickListener {
             ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 
             EmailErrorBackground5 emailErrorBackground = new EmailErrorBackground5(this);
-            emailErrorBackground.configure(15, 2, (int)-5767167, (int)Color.WHITE);
+            emailErrorBackground.configure(15, 2, -5767167, Color.WHITE);
             email.setBackground(emailErrorBackground);
 
         } else if (message.getText().toString().trim().equals("")) {
@@ -54,7 +54,7 @@ class SendClickListener4 implements View.OnClickListener {
             ToastHelper.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 
             MessageErrorBackground5 messageErrorBackground = new MessageErrorBackground5(this);
-            messageErrorBackground.configure(15, 2, (int)-5767167, (int)Color.WHITE);
+            messageErrorBackground.configure(15, 2, -5767167, Color.WHITE);
             message.setBackground(messageErrorBackground);
 
         } else {

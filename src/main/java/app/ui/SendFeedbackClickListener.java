@@ -35,15 +35,15 @@ class SendFeedbackClickListener implements View.OnClickListener {
 		if (nameField.getText().toString().trim().equals("")) {
 			ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 			nameField.setBackground(new NameErrorBackgroundDrawable(this)
-					.configure(15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+					.configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (emailField.getText().toString().trim().equals("")) {
 			ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 			emailField.setBackground(new EmailErrorBackgroundDrawable(this)
-					.configure(15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+					.configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else if (messageField.getText().toString().trim().equals("")) {
 			ToastHelper.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 			messageField.setBackground(new MessageErrorBackgroundDrawable(this)
-					.configure(15, (int)2, 0xFFA80001, 0xFFFFFFFF));
+					.configure(15, 2, 0xFFA80001, 0xFFFFFFFF));
 		} else {
 			// A new map replaces the activity's report map. Keys "11", "22" and "33" get name,
 			// email and message without trimming.

@@ -18,7 +18,7 @@ extends GradientDrawable {
      * fill colour.
      */
     public GradientDrawable withStroke(int n, int n2, int n3, int n4) {
-        this.setCornerRadius((float)n);
+        this.setCornerRadius(n);
         this.setStroke(n2, n3);
         this.setColor(n4);
         return this;

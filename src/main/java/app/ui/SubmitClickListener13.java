@@ -34,13 +34,13 @@ class SubmitClickListener13 implements View.OnClickListener {
         if (nameField.getText().toString().trim().equals("")) {
             ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
             // The red outline stays after the field is filled, until the dialog is rebuilt.
-            nameField.setBackground(new RoundedStrokeDrawable16(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+            nameField.setBackground(new RoundedStrokeDrawable16(this).withCornerStrokeColor(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (emailField.getText().toString().trim().equals("")) {
             ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
-            emailField.setBackground(new RoundedStrokeDrawable17(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+            emailField.setBackground(new RoundedStrokeDrawable17(this).withCornerStrokeColor(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else if (reportField.getText().toString().trim().equals("")) {
             ToastHelper.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
-            reportField.setBackground(new RoundedStrokeDrawable18(this).withCornerStrokeColor((int) 15, (int) 2, 0xFFA80001, 0xFFFFFFFF));
+            reportField.setBackground(new RoundedStrokeDrawable18(this).withCornerStrokeColor(15, 2, 0xFFA80001, 0xFFFFFFFF));
         } else {
             // A new map is created for each submit, so keys from earlier submits cannot carry
             // over. Values are stored untrimmed under keys 11, 22 and 33.

@@ -37,11 +37,11 @@ class SubmitReportListener2 implements View.OnClickListener{
 			ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 			{
 				android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-				SketchUi.setCornerRadius((float) 15);
+				SketchUi.setCornerRadius(15);
 				// The red border is not reset on later taps. It stays until the dialog is built
 				// again.
-				SketchUi.setStroke((int) 2, 
-				(int)0xFFA80001);
+				SketchUi.setStroke(2, 
+				0xFFA80001);
 				SketchUi.setColor(Color.WHITE);
 				name.setBackground(SketchUi);
 			}
@@ -50,9 +50,9 @@ class SubmitReportListener2 implements View.OnClickListener{
 				ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 				{
 					android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-					SketchUi.setCornerRadius((float) 15);
-					SketchUi.setStroke((int) 2, 
-					(int)0xFFA80001);
+					SketchUi.setCornerRadius(15);
+					SketchUi.setStroke(2, 
+					0xFFA80001);
 					SketchUi.setColor(Color.WHITE);
 					email.setBackground(SketchUi);
 				}
@@ -61,9 +61,9 @@ class SubmitReportListener2 implements View.OnClickListener{
 					ToastHelper.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 					{
 						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-						SketchUi.setCornerRadius((float) 15);
-						SketchUi.setStroke((int) 2, 
-						(int)0xFFA80001);
+						SketchUi.setCornerRadius(15);
+						SketchUi.setStroke(2, 
+						0xFFA80001);
 						SketchUi.setColor(Color.WHITE);
 						message.setBackground(SketchUi);
 					}

@@ -52,7 +52,7 @@ public class VersionUpdateListener implements ChildEventListener {
                 ((TextView) update.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
                 ((TextView) update.findViewById(R.id.subtitle)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/poppins.ttf"), 1);
                 ((TextView) update.findViewById(R.id.message)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-                LinearLayout updateButton = (LinearLayout) update.findViewById(R.id.update_button);
+                LinearLayout updateButton = update.findViewById(R.id.update_button);
                 // The layout gets radius 20 with fill -1 (white). The button gets radius 15 with
                 // fill -5767167, which is 0xFFA80001, the same red as the promo close button.
                 updateButton.setBackground(new AddedDialogButtonBackground(this).configure(15, -5767167));
@@ -86,7 +86,7 @@ public class VersionUpdateListener implements ChildEventListener {
                 ((TextView) update.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
                 ((TextView) update.findViewById(R.id.subtitle)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/poppins.ttf"), 1);
                 ((TextView) update.findViewById(R.id.message)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-                LinearLayout updateButton = (LinearLayout) update.findViewById(R.id.update_button);
+                LinearLayout updateButton = update.findViewById(R.id.update_button);
                 updateButton.setBackground(new ChangedDialogButtonBackground(this).configure(15, -5767167));
                 updateButton.setOnClickListener(new ChangedUpdateClickListener(this));
                 builder.setCancelable(false);
@@ -116,7 +116,7 @@ public class VersionUpdateListener implements ChildEventListener {
                 ((TextView) update.findViewById(R.id.title)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
                 ((TextView) update.findViewById(R.id.subtitle)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/poppins.ttf"), 1);
                 ((TextView) update.findViewById(R.id.message)).setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), 1);
-                LinearLayout updateButton = (LinearLayout) update.findViewById(R.id.update_button);
+                LinearLayout updateButton = update.findViewById(R.id.update_button);
                 updateButton.setBackground(new RemovedDialogButtonBackground(this).configure(15, -5767167));
                 updateButton.setOnClickListener(new RemovedUpdateClickListener(this));
                 builder.setCancelable(false);

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalladex.app.R;
 import com.zalladex.app.Main17Activity;
 
@@ -50,7 +49,7 @@ public class VideoAdapter extends BaseAdapter {
      */
     @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     @Override
@@ -65,9 +64,9 @@ public class VideoAdapter extends BaseAdapter {
             itemView = layoutInflater.inflate(R.layout.grid_cell, null);
         }
 
-        LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.linear_layout);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view);
-        TextView textView = (TextView) itemView.findViewById(R.id.text_view);
+        LinearLayout linearLayout = itemView.findViewById(R.id.linear_layout);
+        ImageView imageView = itemView.findViewById(R.id.image_view);
+        TextView textView = itemView.findViewById(R.id.text_view);
 
         // Reassigned on every call, including for recycled rows.
         linearLayout.setBackground(new ListItemBackground(this).configure(15, 0, 0, -1));
@@ -84,7 +83,7 @@ public class VideoAdapter extends BaseAdapter {
         // 200 x 200 px image and shows the placeholder until it loads.
         if (Main17Activity.getItems(activity).get(position).containsKey("22")) {
             try {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("22").toString()))).override(200, 200)).placeholder((int) R.drawable.grid_placeholder)).into(imageView);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("YOUR_DECRYPTION_KEY", Main17Activity.getItems(activity).get(position).get("22").toString()))).override(200, 200).placeholder(R.drawable.grid_placeholder).into(imageView);
             } catch (GeneralSecurityException e) {
             }
         }

@@ -34,23 +34,23 @@ public class VideoItemClickListener10
     Main1Activity.getLaunchIntent(activity).removeExtra("cookies");
     // The position indexes the activity's item list, so the grid must show that list in the same
     // order.
-    boolean bool = ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).containsKey("33");
+    boolean bool = Main1Activity.getItemList(activity).get(paramInt).containsKey("33");
     // A missing key adds no extra; the extras from an earlier click were removed from the shared
     // intent above.
     if (bool) {
-      Main1Activity.getLaunchIntent(activity).putExtra("link", ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).get("33").toString());
+      Main1Activity.getLaunchIntent(activity).putExtra("link", Main1Activity.getItemList(activity).get(paramInt).get("33").toString());
     }
-    bool = ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).containsKey("44");
+    bool = Main1Activity.getItemList(activity).get(paramInt).containsKey("44");
     if (bool) {
-      Main1Activity.getLaunchIntent(activity).putExtra("userAgent", ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).get("44").toString());
+      Main1Activity.getLaunchIntent(activity).putExtra("userAgent", Main1Activity.getItemList(activity).get(paramInt).get("44").toString());
     }
-    bool = ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).containsKey("55");
+    bool = Main1Activity.getItemList(activity).get(paramInt).containsKey("55");
     if (bool) {
-      Main1Activity.getLaunchIntent(activity).putExtra("referer", ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).get("55").toString());
+      Main1Activity.getLaunchIntent(activity).putExtra("referer", Main1Activity.getItemList(activity).get(paramInt).get("55").toString());
     }
-    bool = ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).containsKey("66");
+    bool = Main1Activity.getItemList(activity).get(paramInt).containsKey("66");
     if (bool) {
-      Main1Activity.getLaunchIntent(activity).putExtra("cookies", ((HashMap)Main1Activity.getItemList(activity).get(paramInt)).get("66").toString());
+      Main1Activity.getLaunchIntent(activity).putExtra("cookies", Main1Activity.getItemList(activity).get(paramInt).get("66").toString());
     }
     activity.startActivity(Main1Activity.getLaunchIntent(activity));
   }

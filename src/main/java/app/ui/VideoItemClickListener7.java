@@ -25,18 +25,18 @@ public class VideoItemClickListener7 implements AdapterView.OnItemClickListener 
           Main40Activity.getLaunchIntent(activity).removeExtra("cookies");
           // The position indexes the activity's channel list directly, so that list must be the
           // one the grid was last built from.
-          if (Main40Activity.getChannelList(activity).get((int)position).containsKey("33")) {
-              Main40Activity.getLaunchIntent(activity).putExtra("link", Main40Activity.getChannelList(activity).get((int)position).get("33").toString());
+          if (Main40Activity.getChannelList(activity).get(position).containsKey("33")) {
+              Main40Activity.getLaunchIntent(activity).putExtra("link", Main40Activity.getChannelList(activity).get(position).get("33").toString());
           }
           // Each key is copied only when present in the map, so a missing key adds no extra here.
-          if (Main40Activity.getChannelList(activity).get((int)position).containsKey("44")) {
-              Main40Activity.getLaunchIntent(activity).putExtra("userAgent", Main40Activity.getChannelList(activity).get((int)position).get("44").toString());
+          if (Main40Activity.getChannelList(activity).get(position).containsKey("44")) {
+              Main40Activity.getLaunchIntent(activity).putExtra("userAgent", Main40Activity.getChannelList(activity).get(position).get("44").toString());
           }
-          if (Main40Activity.getChannelList(activity).get((int)position).containsKey("55")) {
-              Main40Activity.getLaunchIntent(activity).putExtra("referer", Main40Activity.getChannelList(activity).get((int)position).get("55").toString());
+          if (Main40Activity.getChannelList(activity).get(position).containsKey("55")) {
+              Main40Activity.getLaunchIntent(activity).putExtra("referer", Main40Activity.getChannelList(activity).get(position).get("55").toString());
           }
-          if (Main40Activity.getChannelList(activity).get((int)position).containsKey("66")) {
-              Main40Activity.getLaunchIntent(activity).putExtra("cookies", Main40Activity.getChannelList(activity).get((int)position).get("66").toString());
+          if (Main40Activity.getChannelList(activity).get(position).containsKey("66")) {
+              Main40Activity.getLaunchIntent(activity).putExtra("cookies", Main40Activity.getChannelList(activity).get(position).get("66").toString());
           }
           // All extras are put before startActivity, because values added afterwards would not
           // reach the player.

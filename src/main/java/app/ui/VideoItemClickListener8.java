@@ -26,27 +26,27 @@ public class VideoItemClickListener8 implements AdapterView.OnItemClickListener 
         Main4Activity.getLaunchIntent(activity).removeExtra("cookies");
         // Keys "33", "44", "55" and "66" become link, userAgent, referer and cookies. A present
         // key must have a non-null value, because toString() is called on it.
-        if (((HashMap)Main4Activity.getChannelList(activity).get((int)position)).containsKey("33"))
+        if (((HashMap)Main4Activity.getChannelList(activity).get(position)).containsKey("33"))
         {
-            Main4Activity.getLaunchIntent(activity).putExtra("link", ((HashMap)Main4Activity.getChannelList(activity).get((int)position)).get("33").toString());
+            Main4Activity.getLaunchIntent(activity).putExtra("link", ((HashMap)Main4Activity.getChannelList(activity).get(position)).get("33").toString());
             
         }
         
-        if (((HashMap)Main4Activity.getChannelList(activity).get((int)position)).containsKey("44"))
+        if (((HashMap)Main4Activity.getChannelList(activity).get(position)).containsKey("44"))
         {
-            Main4Activity.getLaunchIntent(activity).putExtra("userAgent", ((HashMap)Main4Activity.getChannelList(activity).get((int)position)).get("44").toString());
+            Main4Activity.getLaunchIntent(activity).putExtra("userAgent", ((HashMap)Main4Activity.getChannelList(activity).get(position)).get("44").toString());
             
         }
         
-        if (((HashMap)Main4Activity.getChannelList(activity).get((int)position)).containsKey("55"))
+        if (((HashMap)Main4Activity.getChannelList(activity).get(position)).containsKey("55"))
         {
-            Main4Activity.getLaunchIntent(activity).putExtra("referer", ((HashMap)Main4Activity.getChannelList(activity).get((int)position)).get("55").toString());
+            Main4Activity.getLaunchIntent(activity).putExtra("referer", ((HashMap)Main4Activity.getChannelList(activity).get(position)).get("55").toString());
             
         }
         
-        if (((HashMap)Main4Activity.getChannelList(activity).get((int)position)).containsKey("66"))
+        if (((HashMap)Main4Activity.getChannelList(activity).get(position)).containsKey("66"))
         {
-            Main4Activity.getLaunchIntent(activity).putExtra("cookies", ((HashMap)Main4Activity.getChannelList(activity).get((int)position)).get("66").toString());
+            Main4Activity.getLaunchIntent(activity).putExtra("cookies", ((HashMap)Main4Activity.getChannelList(activity).get(position)).get("66").toString());
             
         }
         

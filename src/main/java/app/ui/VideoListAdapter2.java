@@ -79,7 +79,7 @@ public class VideoListAdapter2 extends BaseAdapter {
         
         // A new background is built for every row: 15 px corner radius, zero-width stroke and
         // white fill.
-        final GradientDrawable front_layout_bg = new RoundedBackground7 (this).applyStyle(15, 0, 0, (int) Color.parseColor("#FFFFFF"));
+        final GradientDrawable front_layout_bg = new RoundedBackground7 (this).applyStyle(15, 0, 0, Color.parseColor("#FFFFFF"));
         front_layout.setBackground(front_layout_bg);
         title.setText("");
         Glide.with(activity.getApplicationContext()).clear(icon);

@@ -74,18 +74,18 @@ public class VideoListAdapter3 extends BaseAdapter {
         label.setText("");
         Glide.with(activity.getApplicationContext()).clear(thumbnail);
         // Title and thumbnail URL are stored encrypted
-        if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("11")) {
+        if (Main11Activity.getItemList(activity).get(position).containsKey("11")) {
             // If a GeneralSecurityException is thrown, the label keeps whatever text it already
             // had.
             try {
-                String desLabel = ((HashMap) Main11Activity.getItemList(activity).get(position)).get("11").toString();
+                String desLabel = Main11Activity.getItemList(activity).get(position).get("11").toString();
                 activity.setMarqueeText(label, (StringCipher.decrypt("CIPHER_KEY_PLACEHOLDER", desLabel)));
             } catch (GeneralSecurityException e) {
             }
         }
-        if (((HashMap) Main11Activity.getItemList(activity).get(position)).containsKey("22")) {
+        if (Main11Activity.getItemList(activity).get(position).containsKey("22")) {
             try {
-                String desThumbnail = ((HashMap) Main11Activity.getItemList(activity).get(position)).get("22").toString();
+                String desThumbnail = Main11Activity.getItemList(activity).get(position).get("22").toString();
                 // The thumbnail is requested at 200 by 200 pixels, and default_image shows until
                 // it loads.
                 Glide.with(activity.getApplicationContext())

@@ -66,9 +66,9 @@ public class VideoListAdapter4 extends BaseAdapter {
 
         // Rows are read from the activity's current list rather than the list passed in, so the
         // two must hold the same items in the same order.
-        View view_list_item = (LinearLayout) row.findViewById(R.id.view_list_item);
-        ImageView image_thumbnail = (ImageView) row.findViewById(R.id.image_thumbnail);
-        TextView text_title = (TextView) row.findViewById(R.id.text_title);
+        View view_list_item = row.findViewById(R.id.view_list_item);
+        ImageView image_thumbnail = row.findViewById(R.id.image_thumbnail);
+        TextView text_title = row.findViewById(R.id.text_title);
 
         // Apply stylesheet to components
 

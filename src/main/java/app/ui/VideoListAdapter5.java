@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.zalladex.app.Main26Activity;
 import com.zalladex.app.R;
 
@@ -50,7 +49,7 @@ public class VideoListAdapter5 extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -61,9 +60,9 @@ public class VideoListAdapter5 extends BaseAdapter {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.item, null);
         }
-        LinearLayout linearLayout = (LinearLayout) convertView.findViewById(R.id.layoutItemAPK);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.imageViewimage);
-        TextView textView = (TextView) convertView.findViewById(R.id.name_code);
+        LinearLayout linearLayout = convertView.findViewById(R.id.layoutItemAPK);
+        ImageView imageView = convertView.findViewById(R.id.imageViewimage);
+        TextView textView = convertView.findViewById(R.id.name_code);
         linearLayout.setBackground(new ItemBackground4(this).styleBox(15, 0, 0, -1));
         textView.setText("");
         Glide.with(this.activity.getApplicationContext()).clear(imageView);
@@ -79,7 +78,7 @@ public class VideoListAdapter5 extends BaseAdapter {
         // image arrives. If decryption throws, no load is started.
         if (((HashMap) Main26Activity.getItemList(this.activity).get(position)).containsKey("22")) {
             try {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main26Activity.getItemList(this.activity).get(position)).get("22").toString()))).override(200, 200)).placeholder(R.mipmap.logolavatvog)).into(imageView);
+                Glide.with(this.activity.getApplicationContext()).load(Uri.parse(StringCipher.decrypt("DECRYPTION_KEY_PLACEHOLDER", ((HashMap) Main26Activity.getItemList(this.activity).get(position)).get("22").toString()))).override(200, 200).placeholder(R.mipmap.logolavatvog).into(imageView);
             } catch (GeneralSecurityException e) {
             }
         }

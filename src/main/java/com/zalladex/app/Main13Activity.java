@@ -78,23 +78,23 @@ public class Main13Activity extends AppCompatActivity {
 	}
 	
 	private void initViews(Bundle savedInstanceState) {
-		appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
-		coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinatorLayout);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		appBarLayout = findViewById(R.id.appBarLayout);
+		coordinatorLayout = findViewById(R.id.coordinatorLayout);
+		toolbar = findViewById(R.id.toolbar);
 		// setSupportActionBar must run before the two getSupportActionBar calls, which would
 		// otherwise return null.
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new BackClickListener3(this));
-		headerLayout = (LinearLayout) findViewById(R.id.headerLayout);
-		footerLayout = (LinearLayout) findViewById(R.id.footerLayout);
-		prevButton = (ImageView) findViewById(R.id.button);
-		titleView = (TextView) findViewById(R.id.title);
-		nextButton = (ImageView) findViewById(R.id.nextButton);
-		contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-		gridView = (GridView) findViewById(R.id.gridview);
-		progressBar = (ProgressBar) findViewById(R.id.progressbar1);
+		headerLayout = findViewById(R.id.headerLayout);
+		footerLayout = findViewById(R.id.footerLayout);
+		prevButton = findViewById(R.id.button);
+		titleView = findViewById(R.id.title);
+		nextButton = findViewById(R.id.nextButton);
+		contentLayout = findViewById(R.id.contentLayout);
+		gridView = findViewById(R.id.gridview);
+		progressBar = findViewById(R.id.progressbar1);
 		alertBuilder = new AlertDialog.Builder(this);
 		
 		prevButton.setOnClickListener(new CloseClickListener2(this));

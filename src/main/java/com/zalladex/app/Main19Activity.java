@@ -80,21 +80,21 @@ public class Main19Activity extends AppCompatActivity {
     }
 
     private void setupViews(Bundle savedInstanceState) {
-        appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
-        coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        appBarLayout = findViewById(R.id.appbar);
+        coordinatorLayout = findViewById(R.id.coordinator);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new BackClickListener4(this));
-        headerLayout = (LinearLayout) findViewById(R.id.linehead);
-        bottomLayout = (LinearLayout) findViewById(R.id.linerfoot);
-        leftButton = (ImageView) findViewById(R.id.bak);
-        titleView = (TextView) findViewById(R.id.hedername);
-        rightButton = (ImageView) findViewById(R.id.imginst);
-        contentLayout = (LinearLayout) findViewById(R.id.mainCountent);
-        gridView = (GridView) findViewById(R.id.listc);
-        progressBar = (ProgressBar) findViewById(R.id.progressc);
+        headerLayout = findViewById(R.id.linehead);
+        bottomLayout = findViewById(R.id.linerfoot);
+        leftButton = findViewById(R.id.bak);
+        titleView = findViewById(R.id.hedername);
+        rightButton = findViewById(R.id.imginst);
+        contentLayout = findViewById(R.id.mainCountent);
+        gridView = findViewById(R.id.listc);
+        progressBar = findViewById(R.id.progressc);
         dialogBuilder = new AlertDialog.Builder(this);
         
         leftButton.setOnClickListener(new CloseClickListener3(this));

@@ -78,46 +78,46 @@ public class PrivacyActivity extends AppCompatActivity {
 	}
 
 	private void initViews(Bundle savedInstanceState) {
-		appBar = (AppBarLayout) findViewById(R.id.app_bar);
-		coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		appBar = findViewById(R.id.app_bar);
+		coordinatorLayout = findViewById(R.id.coordinator_layout);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Valid only after setSupportActionBar, which makes getSupportActionBar return this
 		// toolbar's bar.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new PrivacyBackClickListener(this));
-		privacyScroll = (ScrollView) findViewById(R.id.privacy_scroll);
-		contentLayout = (LinearLayout) findViewById(R.id.content_layout);
-		headerTitle = (TextView) findViewById(R.id.text_view);
-		headerSubtitle = (TextView) findViewById(R.id.message_label);
-		paragraph1 = (TextView) findViewById(R.id.paragraph1);
-		paragraph2 = (TextView) findViewById(R.id.paragraph2);
-		privacyLinkOne = (TextView) findViewById(R.id.privacy_link_one);
-		privacyLinkTwo = (TextView) findViewById(R.id.privacy_link_two);
-		privacyLinkThree = (TextView) findViewById(R.id.clubtwosm);
-		privacyLinkFour = (TextView) findViewById(R.id.categorysm);
-		paragraph5 = (TextView) findViewById(R.id.paragraph5);
-		paragraph6 = (TextView) findViewById(R.id.paragraph6);
-		paragraph7 = (TextView) findViewById(R.id.paragraph7);
-		paragraph8 = (TextView) findViewById(R.id.paragraph8);
-		paragraph9 = (TextView) findViewById(R.id.paragraph9);
-		paragraph10 = (TextView) findViewById(R.id.paragraph10);
-		paragraph11 = (TextView) findViewById(R.id.paragraph11);
-		paragraph12 = (TextView) findViewById(R.id.paragraph12);
-		paragraph13 = (TextView) findViewById(R.id.timesm);
-		footerText = (TextView) findViewById(R.id.footer_text);
-		paragraph15 = (TextView) findViewById(R.id.paragraph15);
-		paragraph16 = (TextView) findViewById(R.id.paragraph16);
-		paragraph17 = (TextView) findViewById(R.id.paragraph17);
-		paragraph18 = (TextView) findViewById(R.id.paragraph18);
-		paragraph19 = (TextView) findViewById(R.id.paragraph19);
-		paragraph20 = (TextView) findViewById(R.id.paragraph20);
-		paragraph21 = (TextView) findViewById(R.id.paragraph21);
-		paragraph22 = (TextView) findViewById(R.id.paragraph22);
-		paragraph23 = (TextView) findViewById(R.id.paragraph23);
-		paragraph24 = (TextView) findViewById(R.id.paragraph24);
-		paragraph25 = (TextView) findViewById(R.id.paragraph25);
+		privacyScroll = findViewById(R.id.privacy_scroll);
+		contentLayout = findViewById(R.id.content_layout);
+		headerTitle = findViewById(R.id.text_view);
+		headerSubtitle = findViewById(R.id.message_label);
+		paragraph1 = findViewById(R.id.paragraph1);
+		paragraph2 = findViewById(R.id.paragraph2);
+		privacyLinkOne = findViewById(R.id.privacy_link_one);
+		privacyLinkTwo = findViewById(R.id.privacy_link_two);
+		privacyLinkThree = findViewById(R.id.clubtwosm);
+		privacyLinkFour = findViewById(R.id.categorysm);
+		paragraph5 = findViewById(R.id.paragraph5);
+		paragraph6 = findViewById(R.id.paragraph6);
+		paragraph7 = findViewById(R.id.paragraph7);
+		paragraph8 = findViewById(R.id.paragraph8);
+		paragraph9 = findViewById(R.id.paragraph9);
+		paragraph10 = findViewById(R.id.paragraph10);
+		paragraph11 = findViewById(R.id.paragraph11);
+		paragraph12 = findViewById(R.id.paragraph12);
+		paragraph13 = findViewById(R.id.timesm);
+		footerText = findViewById(R.id.footer_text);
+		paragraph15 = findViewById(R.id.paragraph15);
+		paragraph16 = findViewById(R.id.paragraph16);
+		paragraph17 = findViewById(R.id.paragraph17);
+		paragraph18 = findViewById(R.id.paragraph18);
+		paragraph19 = findViewById(R.id.paragraph19);
+		paragraph20 = findViewById(R.id.paragraph20);
+		paragraph21 = findViewById(R.id.paragraph21);
+		paragraph22 = findViewById(R.id.paragraph22);
+		paragraph23 = findViewById(R.id.paragraph23);
+		paragraph24 = findViewById(R.id.paragraph24);
+		paragraph25 = findViewById(R.id.paragraph25);
 
 		// Each of these four views gets its own listener. No other paragraph view is given a click
 		// handler here.
