@@ -24,27 +24,27 @@ import java.security.GeneralSecurityException;
         // Reloads the full list from stored JSON each time, so deleting characters brings hidden
         // items back.
         SavelinkActivity.setLinkItems(activity, new Gson().fromJson(SavelinkActivity.getLinksJson(activity), new ListTypeToken(this).getType()));
-        // Latitude holds the item count and longitude the index, starting at the last item: 5
+        // The search count holds the item count and the search index starts at the last item: 5
         // items give 5.0 and 4.0, so the index runs 4 down to 0.
-        SavelinkActivity.setLatitude(activity, SavelinkActivity.getLinkItems(activity).size());
-        SavelinkActivity.setLongitude(activity, SavelinkActivity.getLatitude(activity) - 1);
+        SavelinkActivity.setSearchCount(activity, SavelinkActivity.getLinkItems(activity).size());
+        SavelinkActivity.setSearchIndex(activity, SavelinkActivity.getSearchCount(activity) - 1);
         {
             // Walk the list from the end so removals don't shift the items still to be checked
-            int repeatCount = (int) SavelinkActivity.getLatitude(activity);
+            int repeatCount = (int) SavelinkActivity.getSearchCount(activity);
             for (int repeatIndex = 0; repeatIndex < repeatCount; repeatIndex++) {
                 try {
                     // The key must match the one SaveLinkClickListener encrypts with.
-                    SavelinkActivity.setSelectedAddress(activity, StringCipher.decrypt("YOUR_ENCRYPTION_KEY", SavelinkActivity.getLinkItems(activity).get((int)(SavelinkActivity.getLongitude(activity))).get("title").toString()));
+                    SavelinkActivity.setSearchTitle(activity, StringCipher.decrypt("YOUR_ENCRYPTION_KEY", SavelinkActivity.getLinkItems(activity).get((int)(SavelinkActivity.getSearchIndex(activity))).get("title").toString()));
                 } catch (GeneralSecurityException e) {
                 }
                 // A query longer than the title cannot be inside it; an empty query keeps every
                 // item.
-                if (_charSeq.length() > SavelinkActivity.getSelectedAddress(activity).length() || !(SavelinkActivity.getSelectedAddress(activity).toLowerCase().contains(_charSeq.toLowerCase()))) {
-                    SavelinkActivity.getLinkItems(activity).remove((int) SavelinkActivity.getLongitude(activity));
+                if (_charSeq.length() > SavelinkActivity.getSearchTitle(activity).length() || !(SavelinkActivity.getSearchTitle(activity).toLowerCase().contains(_charSeq.toLowerCase()))) {
+                    SavelinkActivity.getLinkItems(activity).remove((int) SavelinkActivity.getSearchIndex(activity));
                     SavelinkActivity.getLinkList(activity).setAdapter(new LinkListAdapter(activity, SavelinkActivity.getLinkItems(activity)));
                     ((BaseAdapter) SavelinkActivity.getLinkList(activity).getAdapter()).notifyDataSetChanged();
                 }
-                SavelinkActivity.setLongitude(activity, SavelinkActivity.getLongitude(activity) - 1);
+                SavelinkActivity.setSearchIndex(activity, SavelinkActivity.getSearchIndex(activity) - 1);
                     }
                 }
                 // Rebuilds the adapter after the loop so the view matches even when nothing was

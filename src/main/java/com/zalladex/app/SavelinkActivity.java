@@ -37,10 +37,10 @@ public class SavelinkActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> linkItems = new ArrayList<>();
 	private HashMap<String, Object> dataMap = new HashMap<>();
 	private String linksJson = "";
-	private String selectedAddress = "";
+	private String searchTitle = "";
 	private String selectedLink = "";
-	private double latitude = 0;
-	private double longitude = 0;
+	private double searchCount = 0;
+	private double searchIndex = 0;
 	private Intent mainIntent = new Intent();
 	private Intent mailIntent = new Intent();
 	private SharedPreferences prefs;
@@ -81,28 +81,28 @@ public class SavelinkActivity extends AppCompatActivity {
 		activity.dataMap = map;
 	}
 
-	public static double getLatitude(SavelinkActivity activity) {
-		return activity.latitude;
+	public static double getSearchCount(SavelinkActivity activity) {
+		return activity.searchCount;
 	}
 
-	public static void setLatitude(SavelinkActivity activity, double value) {
-		activity.latitude = value;
+	public static void setSearchCount(SavelinkActivity activity, double value) {
+		activity.searchCount = value;
 	}
 
-	public static double getLongitude(SavelinkActivity activity) {
-		return activity.longitude;
+	public static double getSearchIndex(SavelinkActivity activity) {
+		return activity.searchIndex;
 	}
 
-	public static void setLongitude(SavelinkActivity activity, double value) {
-		activity.longitude = value;
+	public static void setSearchIndex(SavelinkActivity activity, double value) {
+		activity.searchIndex = value;
 	}
 
-	public static String getSelectedAddress(SavelinkActivity activity) {
-		return activity.selectedAddress;
+	public static String getSearchTitle(SavelinkActivity activity) {
+		return activity.searchTitle;
 	}
 
-	public static void setSelectedAddress(SavelinkActivity activity, String text) {
-		activity.selectedAddress = text;
+	public static void setSearchTitle(SavelinkActivity activity, String text) {
+		activity.searchTitle = text;
 	}
 
 	public static String getSelectedLink(SavelinkActivity activity) {
