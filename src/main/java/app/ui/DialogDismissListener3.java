@@ -7,10 +7,10 @@ import android.view.View;
  * Closes the given dialog on click and does nothing else.
  */
 class DialogDismissListener3 implements View.OnClickListener {
-    final ScreenHost host;
+    final ItemMenuOpener host;
 private final AlertDialog dialog;
 
-DialogDismissListener3(ScreenHost host, AlertDialog dialog) {
+DialogDismissListener3(ItemMenuOpener host, AlertDialog dialog) {
     this.host = host;
     this.dialog = dialog;
 }

@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class EditCookieFieldBackground extends GradientDrawable {
-		final LinkScreen menu;
-		EditCookieFieldBackground(LinkScreen menu) {
+		final LinkEditOpener menu;
+		EditCookieFieldBackground(LinkEditOpener menu) {
 			super();
 			this.menu = menu;
 		}

@@ -7,9 +7,9 @@ import android.view.View;
  * Cancel button: it only dismisses the edit dialog, and nothing is written.
  */
 class EditDialogCancelClickListener implements View.OnClickListener {
-		final LinkScreen menu;
+		final LinkEditOpener menu;
 		private final AlertDialog parentDialog;
-		EditDialogCancelClickListener(LinkScreen menu, AlertDialog dialog) {
+		EditDialogCancelClickListener(LinkEditOpener menu, AlertDialog dialog) {
 			this.menu = menu;
 			this.parentDialog = dialog;
 		}

@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class EditDialogHeaderBackground extends GradientDrawable {
-		final LinkScreen menu;
-		EditDialogHeaderBackground(LinkScreen menu) {
+		final LinkEditOpener menu;
+		EditDialogHeaderBackground(LinkEditOpener menu) {
 			super();
 			this.menu = menu;
 		}

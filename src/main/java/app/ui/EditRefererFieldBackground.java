@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class EditRefererFieldBackground extends GradientDrawable {
-		final LinkScreen menu;
-		EditRefererFieldBackground(LinkScreen menu) {
+		final LinkEditOpener menu;
+		EditRefererFieldBackground(LinkEditOpener menu) {
 			super();
 			this.menu = menu;
 		}

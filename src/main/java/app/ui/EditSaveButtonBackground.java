@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class EditSaveButtonBackground extends GradientDrawable {
-		final LinkScreen menu;
-		EditSaveButtonBackground(LinkScreen menu) {
+		final LinkEditOpener menu;
+		EditSaveButtonBackground(LinkEditOpener menu) {
 			super();
 			this.menu = menu;
 		}

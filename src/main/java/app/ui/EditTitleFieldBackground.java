@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class EditTitleFieldBackground extends GradientDrawable {
-		final LinkScreen menu;
-		EditTitleFieldBackground(LinkScreen menu) {
+		final LinkEditOpener menu;
+		EditTitleFieldBackground(LinkEditOpener menu) {
 			super();
 			this.menu = menu;
 		}

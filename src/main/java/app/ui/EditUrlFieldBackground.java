@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class EditUrlFieldBackground extends GradientDrawable {
-		final LinkScreen menu;
-		EditUrlFieldBackground(LinkScreen menu) {
+		final LinkEditOpener menu;
+		EditUrlFieldBackground(LinkEditOpener menu) {
 			super();
 			this.menu = menu;
 		}

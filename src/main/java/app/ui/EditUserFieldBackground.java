@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class EditUserFieldBackground extends GradientDrawable {
-		final LinkScreen menu;
-		EditUserFieldBackground(LinkScreen menu) {
+		final LinkEditOpener menu;
+		EditUserFieldBackground(LinkEditOpener menu) {
 			super();
 			this.menu = menu;
 		}

@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Subclassing captures HashMap<String,Object>, so getValue returns one typed map per child.
  */
 class ItemListTypeIndicator extends GenericTypeIndicator<HashMap<String,Object>>{
-    final StrokeBackgroundFactory outer;
+    final MatchListReloader outer;
 
-    ItemListTypeIndicator(StrokeBackgroundFactory outer) {
+    ItemListTypeIndicator(MatchListReloader outer) {
         this.outer = outer;
     }
 }

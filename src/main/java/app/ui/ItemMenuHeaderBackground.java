@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemMenuHeaderBackground extends GradientDrawable {
-	final ScreenHost menu;
-	ItemMenuHeaderBackground(ScreenHost menu) {
+	final ItemMenuOpener menu;
+	ItemMenuHeaderBackground(ItemMenuOpener menu) {
 		super();
 		this.menu = menu;
 	}

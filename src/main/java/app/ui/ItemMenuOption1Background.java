@@ -3,8 +3,8 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class ItemMenuOption1Background extends GradientDrawable {
-	final ScreenHost menu;
-	ItemMenuOption1Background(ScreenHost menu) {
+	final ItemMenuOpener menu;
+	ItemMenuOption1Background(ItemMenuOpener menu) {
 		super();
 		this.menu = menu;
 	}

@@ -11,11 +11,11 @@ import com.zalladex.app.SavelinkActivity;
  * Delete button handler. It removes the link at index from the shared list and saves the result.
  */
 class LinkDeleteListener implements View.OnClickListener {
-    final ScreenHost host;
+    final ItemMenuOpener host;
 private final int index;
 private final AlertDialog dialog;
 
-LinkDeleteListener(ScreenHost host, int index, AlertDialog dialog) {
+LinkDeleteListener(ItemMenuOpener host, int index, AlertDialog dialog) {
     this.host = host;
     this.index = index;
     this.dialog = dialog;

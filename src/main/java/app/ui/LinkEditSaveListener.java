@@ -16,7 +16,7 @@ import java.util.HashMap;
  * values, which are encrypted before they are stored.
  */
 class LinkEditSaveListener implements View.OnClickListener {
-    final LinkScreen host;
+    final LinkEditOpener host;
 private final EditText titleField;
 private final EditText urlField;
 private final EditText userField;
@@ -25,7 +25,7 @@ private final EditText cookieField;
 private final int index;
 private final AlertDialog dialog;
 
-LinkEditSaveListener(LinkScreen host, EditText titleField, EditText urlField, EditText userField, EditText refererField, EditText cookieField, int index, AlertDialog dialog) {
+LinkEditSaveListener(LinkEditOpener host, EditText titleField, EditText urlField, EditText userField, EditText refererField, EditText cookieField, int index, AlertDialog dialog) {
     this.host = host;
     this.titleField = titleField;
     this.urlField = urlField;
@@ -42,27 +42,27 @@ public void onClick(View v) {
     // preference are not touched and the dialog stays open.
     try {
         // Replaces the edited entry at its position and persists the whole list
-        SavelinkActivity.setDataMap(host.screenHost.activityHolder.activity, new HashMap<>());
+        SavelinkActivity.setDataMap(host.itemMenuOpener.activityHolder.activity, new HashMap<>());
         // Stored values are ciphertext under the keys title, url, user, referer and cookie.
         // Readers must decrypt them with the same key.
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("title", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", titleField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("url", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", urlField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("user", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", userField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("referer", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", refererField.getText().toString()));
-        SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity).put("cookie", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", cookieField.getText().toString()));
+        SavelinkActivity.getDataMap(host.itemMenuOpener.activityHolder.activity).put("title", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", titleField.getText().toString()));
+        SavelinkActivity.getDataMap(host.itemMenuOpener.activityHolder.activity).put("url", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", urlField.getText().toString()));
+        SavelinkActivity.getDataMap(host.itemMenuOpener.activityHolder.activity).put("user", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", userField.getText().toString()));
+        SavelinkActivity.getDataMap(host.itemMenuOpener.activityHolder.activity).put("referer", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", refererField.getText().toString()));
+        SavelinkActivity.getDataMap(host.itemMenuOpener.activityHolder.activity).put("cookie", StringCipher.encrypt("YOUR_ENCRYPTION_KEY", cookieField.getText().toString()));
         // Removing and then adding at the same index keeps the entry in place. The index must
         // still be in range, or remove throws IndexOutOfBoundsException.
-        SavelinkActivity.getLinkItems(host.screenHost.activityHolder.activity).remove(index);
-        SavelinkActivity.getLinkItems(host.screenHost.activityHolder.activity).add(index, SavelinkActivity.getDataMap(host.screenHost.activityHolder.activity));
+        SavelinkActivity.getLinkItems(host.itemMenuOpener.activityHolder.activity).remove(index);
+        SavelinkActivity.getLinkItems(host.itemMenuOpener.activityHolder.activity).add(index, SavelinkActivity.getDataMap(host.itemMenuOpener.activityHolder.activity));
         // commit() writes the Gson-serialized list synchronously, so the data is saved before the
         // activity is relaunched.
-        SavelinkActivity.getPrefs(host.screenHost.activityHolder.activity).edit().putString("lista", new com.google.gson.Gson().toJson(SavelinkActivity.getLinkItems(host.screenHost.activityHolder.activity))).commit();
-        ToastHelper.init(host.screenHost.activityHolder.activity.getApplicationContext());
-        ToastHelper.show(host.screenHost.activityHolder.activity.getApplicationContext(), "URL Added");
+        SavelinkActivity.getPrefs(host.itemMenuOpener.activityHolder.activity).edit().putString("lista", new com.google.gson.Gson().toJson(SavelinkActivity.getLinkItems(host.itemMenuOpener.activityHolder.activity))).commit();
+        ToastHelper.init(host.itemMenuOpener.activityHolder.activity.getApplicationContext());
+        ToastHelper.show(host.itemMenuOpener.activityHolder.activity.getApplicationContext(), "URL Added");
         dialog.dismiss();
-        host.screenHost.activityHolder.activity.startActivity(new Intent(host.screenHost.activityHolder.activity, SavelinkActivity.class));
-        Animatoo.animateFade(host.screenHost.activityHolder.activity);
-        host.screenHost.activityHolder.activity.finish();
+        host.itemMenuOpener.activityHolder.activity.startActivity(new Intent(host.itemMenuOpener.activityHolder.activity, SavelinkActivity.class));
+        Animatoo.animateFade(host.itemMenuOpener.activityHolder.activity);
+        host.itemMenuOpener.activityHolder.activity.finish();
     } catch (GeneralSecurityException e) {
     }
 }

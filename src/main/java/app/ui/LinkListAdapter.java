@@ -90,7 +90,7 @@ public class LinkListAdapter extends BaseAdapter {
 		favorite.setImageResource(R.drawable.lt_baseline_music_note_24);
 		// Gives each binding a fresh listener, so a recycled row opens the menu for its current
 		// position.
-		favorite.setOnClickListener(new ScreenHost(this, position));
+		favorite.setOnClickListener(new ItemMenuOpener(this, position));
         return convertView;
     }
 }

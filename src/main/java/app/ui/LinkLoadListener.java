@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 /**
- * Same rebuild as StrokeBackgroundFactory, but it writes straight into the MatchListFragment
+ * Same rebuild as MatchListReloader, but it writes straight into the MatchListFragment
  * fields.
  */
 class LinkLoadListener implements ValueEventListener{
@@ -30,9 +30,9 @@ class LinkLoadListener implements ValueEventListener{
                 // A row that fails to convert is skipped, and the other rows are still added.
                 try {
                     GenericTypeIndicator<HashMap<String, Object>> ind = new ReloadItemListTypeIndicator(this);
-                    for (DataSnapshot issue : dataSnapshot.getChildren()) {
+                    for (DataSnapshot match : dataSnapshot.getChildren()) {
                         try {
-                            HashMap<String, Object> map = issue.getValue(ind);
+                            HashMap<String, Object> map = match.getValue(ind);
                             outer.matches.add(map);
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -10,8 +10,8 @@ import java.util.HashMap;
  */
 class MapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>>{
 
-       final LinkRecord holder;
-       MapTypeIndicator (LinkRecord strElement){
+       final MovieListLoader holder;
+       MapTypeIndicator (MovieListLoader strElement){
 
         holder = strElement;}
         }

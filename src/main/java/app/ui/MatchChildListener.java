@@ -43,7 +43,7 @@ public void onChildRemoved(com.google.firebase.database.DataSnapshot snapshot) {
     GenericTypeIndicator<HashMap<String, Object>> type = new RemovedMatchType(this);
     String key = snapshot.getKey();
     HashMap<String, Object> value = snapshot.getValue(type);
-    fragment.todayMatchRef.addListenerForSingleValueEvent(new StrokeBackgroundFactory(this));
+    fragment.todayMatchRef.addListenerForSingleValueEvent(new MatchListReloader(this));
 }
 
 @Override

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedSolidBackground extends GradientDrawable {
-    final LinkScreen host;
+    final LinkEditOpener host;
 
-RoundedSolidBackground(LinkScreen host) {
+RoundedSolidBackground(LinkEditOpener host) {
     this.host = host;
 }
 

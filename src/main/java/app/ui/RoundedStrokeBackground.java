@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeBackground extends GradientDrawable {
-    final ScreenHost host;
+    final ItemMenuOpener host;
 
-RoundedStrokeBackground(ScreenHost host) {
+RoundedStrokeBackground(ItemMenuOpener host) {
     this.host = host;
 }
 

@@ -3,9 +3,9 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 class RoundedStrokeBackgroundB extends GradientDrawable {
-final ScreenHost host;
+final ItemMenuOpener host;
 
-RoundedStrokeBackgroundB(ScreenHost host) {
+RoundedStrokeBackgroundB(ItemMenuOpener host) {
     this.host = host;
 }
 

@@ -85,7 +85,7 @@ public class VideoListFragment extends Fragment {
 	}
 
 	private void loadItems() {
-		itemsRef.addListenerForSingleValueEvent(new LinkRecord(this));
+		itemsRef.addListenerForSingleValueEvent(new MovieListLoader(this));
 	}
 
 	@Override

@@ -16,10 +16,10 @@ import java.util.HashMap;
  * Rebuilds the match list from the whole snapshot on every change. Earlier rows are replaced, not
  * merged.
  */
-class StrokeBackgroundFactory implements ValueEventListener{
+class MatchListReloader implements ValueEventListener{
     final MatchChildListener outer;
 
-    StrokeBackgroundFactory(MatchChildListener outer) {
+    MatchListReloader(MatchChildListener outer) {
         this.outer = outer;
     }
 
@@ -31,9 +31,9 @@ class StrokeBackgroundFactory implements ValueEventListener{
                 // If one child fails to convert, it is skipped; the other rows are still shown.
                 try {
                     GenericTypeIndicator<HashMap<String, Object>> ind = new ItemListTypeIndicator(this);
-                    for (DataSnapshot issue : dataSnapshot.getChildren()) {
+                    for (DataSnapshot match : dataSnapshot.getChildren()) {
                         try {
-                            HashMap<String, Object> map = issue.getValue(ind);
+                            HashMap<String, Object> map = match.getValue(ind);
                             outer.fragment.matches.add(map);
                         } catch (Exception e) {
                             e.printStackTrace();

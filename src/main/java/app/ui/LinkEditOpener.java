@@ -17,12 +17,12 @@ import java.security.GeneralSecurityException;
  * Opens the edit dialog for the captured position, filled with the item's decrypted fields, then
  * closes the menu that launched it.
  */
-class LinkScreen implements View.OnClickListener {
-	final ScreenHost menu, screenHost;
+class LinkEditOpener implements View.OnClickListener {
+	final ItemMenuOpener menu, itemMenuOpener;
 	private final int position;
 	private final AlertDialog parentDialog;
-	LinkScreen(ScreenHost menu, int position, AlertDialog dialog) {
-		this.menu = this.screenHost = menu;
+	LinkEditOpener(ItemMenuOpener menu, int position, AlertDialog dialog) {
+		this.menu = this.itemMenuOpener = menu;
 		this.position = position;
 		this.parentDialog = dialog;
 	}

@@ -14,10 +14,10 @@ import java.util.HashMap;
  * First load of the movies node. Same rebuild as ReversedListLoader2, but it writes straight into
  * the VideoListFragment fields.
  */
-class LinkRecord implements ValueEventListener {
+class MovieListLoader implements ValueEventListener {
     final VideoListFragment owner;
 
-    LinkRecord(VideoListFragment owner) {
+    MovieListLoader(VideoListFragment owner) {
         this.owner = owner;
     }
 

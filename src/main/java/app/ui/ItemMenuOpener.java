@@ -12,10 +12,10 @@ import com.zalladex.app.R;
 /**
  * Icon click handler that opens the item menu for the position captured at bind time.
  */
-class ScreenHost implements View.OnClickListener {
+class ItemMenuOpener implements View.OnClickListener {
 	final LinkListAdapter adapter, activityHolder;
 	private final int position;
-	ScreenHost(LinkListAdapter adapter, int position) {
+	ItemMenuOpener(LinkListAdapter adapter, int position) {
 		this.adapter = this.activityHolder = adapter; 
 		this.position = position;
 	}
@@ -49,7 +49,7 @@ class ScreenHost implements View.OnClickListener {
 		dialog_1d.setBackground(back4.withCornerStrokeAndColor(10, 0, 0, 0xFFA80001)); 
 		// Each option receives the menu dialog so it can close it. Edit and delete also get the
 		// position.
-		dialog_1b.setOnClickListener(new LinkScreen(this, position, dialog));	
+		dialog_1b.setOnClickListener(new LinkEditOpener(this, position, dialog));	
 		dialog_1c.setOnClickListener(new LinkDeleteListener(this, position, dialog));
 		dialog_1d.setOnClickListener(new DialogDismissListener3(this, dialog));
 		// Back or an outside tap closes the menu without choosing an option.
