@@ -42,7 +42,7 @@ import java.util.Map;
 
 import app.ui.HomeFragment;
 
-/** The main screen (issue 4) and its three tabs (jobs 17-22), on the seeded stand-in database. */
+/** The main screen and its three tabs, on the seeded stand-in database. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 	private static final String HOME = "الرئيسية تطبيق لافا تيفي";

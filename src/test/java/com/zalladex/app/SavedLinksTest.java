@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Saved links screen (issue 9): list, add, row menu edit/delete, search, menu privacy item. */
+/** Saved links screen: list, add, row menu edit/delete, search, menu privacy item. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedLinksTest {
 
