@@ -11,10 +11,10 @@ class EmailErrorBackground14 extends GradientDrawable{
     /**
      * Radius, stroke and fill for a blank email field. Returns this for setBackground chaining.
      */
-    public GradientDrawable configure(int cornerradius, int storke, int strokeid, int details)
-    {  setCornerRadius( cornerradius );
-        setStroke(storke, strokeid );
-        setColor(details);
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor)
+    {  setCornerRadius( cornerRadius );
+        setStroke(strokeWidth, strokeColor );
+        setColor(fillColor);
         return this;
     }
 }

@@ -11,10 +11,10 @@ class EmailFieldBackground11 extends GradientDrawable{
     /**
      * Applies radius, stroke width, stroke colour and fill, and returns this drawable.
      */
-    public GradientDrawable configure(int cornerradius, int storke, int strokeid, int details)
-    {  setCornerRadius( cornerradius );
-        setStroke(storke, strokeid );
-        setColor(details);
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor)
+    {  setCornerRadius( cornerRadius );
+        setStroke(strokeWidth, strokeColor );
+        setColor(fillColor);
         return this;
     }
 }

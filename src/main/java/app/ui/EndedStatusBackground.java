@@ -11,10 +11,10 @@ class EndedStatusBackground extends GradientDrawable{
     /**
      * Same radius, stroke and fill setup, used for the second status string's badge.
      */
-    public GradientDrawable configure(int cornerradius, int storke, int strokeid, int details)
-    {  setCornerRadius( cornerradius );
-        setStroke(storke, strokeid );
-        setColor(details);
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor)
+    {  setCornerRadius( cornerRadius );
+        setStroke(strokeWidth, strokeColor );
+        setColor(fillColor);
         return this;
     }
 }

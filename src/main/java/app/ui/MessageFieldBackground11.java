@@ -11,10 +11,10 @@ class MessageFieldBackground11 extends GradientDrawable{
     /**
      * Same bordered setup as the other fields: radius, stroke, then fill colour.
      */
-    public GradientDrawable configure(int cornerradius, int storke, int strokeid, int details)
-    {  setCornerRadius( cornerradius );
-        setStroke(storke, strokeid );
-        setColor(details);
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor)
+    {  setCornerRadius( cornerRadius );
+        setStroke(strokeWidth, strokeColor );
+        setColor(fillColor);
         return this;
     }
 }

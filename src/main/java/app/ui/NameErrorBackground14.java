@@ -11,10 +11,10 @@ class NameErrorBackground14 extends GradientDrawable{
     /**
      * Radius, 2-pixel stroke in 0xFFA80001, white fill. Marks a blank name field.
      */
-    public GradientDrawable configure(int cornerradius, int storke, int strokeid, int details)
-    {  setCornerRadius( cornerradius );
-        setStroke(storke, strokeid );
-        setColor(details);
+    public GradientDrawable configure(int cornerRadius, int strokeWidth, int strokeColor, int fillColor)
+    {  setCornerRadius( cornerRadius );
+        setStroke(strokeWidth, strokeColor );
+        setColor(fillColor);
         return this;
     }
 }
