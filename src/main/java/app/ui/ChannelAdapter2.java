@@ -70,12 +70,12 @@ public class ChannelAdapter2 extends BaseAdapter {
 		TextView channelLabel = convertView.findViewById(R.id.label);
 		{
 			// A white card with a 15px corner radius and a zero-width stroke.
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius(15);
-			SketchUi.setStroke(0, 
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(15);
+			background.setStroke(0, 
 			0);
-			SketchUi.setColor(Color.WHITE);
-			cardView.setBackground(SketchUi);
+			background.setColor(Color.WHITE);
+			cardView.setBackground(background);
 		}
 		channelLabel.setText("");
 		Glide.with(activity.getApplicationContext()).clear(channelLogo);

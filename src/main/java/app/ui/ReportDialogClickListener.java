@@ -34,10 +34,10 @@ public class ReportDialogClickListener implements View.OnClickListener {
 		dialog.setView(reportdialog);
 		LinearLayout roundedLayout = reportdialog.findViewById(R.id.main_layout);
 		{
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius(15);
-			SketchUi.setColor(Color.WHITE);
-			roundedLayout.setBackground(SketchUi);
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(15);
+			background.setColor(Color.WHITE);
+			roundedLayout.setBackground(background);
 		}
 		TextView titletext = reportdialog.findViewById(R.id.titletext);
 		titletext.setText("ابلاغ عن القناة لا تعمل او مشكلة ");
@@ -55,53 +55,53 @@ public class ReportDialogClickListener implements View.OnClickListener {
 		{
 			// A grey 2px border marks a normal field. Submit replaces it with a red one when the
 			// field is empty.
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius(15);
-			SketchUi.setStroke(2, 
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(15);
+			background.setStroke(2, 
 			0xFFBDBDBD);
-			SketchUi.setColor(Color.WHITE);
-			name.setBackground(SketchUi);
+			background.setColor(Color.WHITE);
+			name.setBackground(background);
 		}
 		final EditText email = reportdialog.findViewById(R.id.email);
 		activity.enableTextFocus(email);
 		email.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		email.setHint("عنوان Email");
 		{
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius(15);
-			SketchUi.setStroke(2, 
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(15);
+			background.setStroke(2, 
 			0xFFBDBDBD);
-			SketchUi.setColor(Color.WHITE);
-			email.setBackground(SketchUi);
+			background.setColor(Color.WHITE);
+			email.setBackground(background);
 		}
 		final EditText message = reportdialog.findViewById(R.id.message);
 		activity.enableTextFocus(message);
 		{
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius(15);
-			SketchUi.setStroke(2, 
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(15);
+			background.setStroke(2, 
 			0xFFBDBDBD);
-			SketchUi.setColor(Color.WHITE);
-			message.setBackground(SketchUi);
+			background.setColor(Color.WHITE);
+			message.setBackground(background);
 		}
 		message.setHint("في مادا يمكنني مساعدتك...؟");
 		message.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/alfont.ttf"), Typeface.BOLD);
 		LinearLayout submitpanel = reportdialog.findViewById(R.id.submitpanel);
 		{
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius(15);
-			SketchUi.setColor(0xFFA80001);
-			submitpanel.setBackground(SketchUi);
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(15);
+			background.setColor(0xFFA80001);
+			submitpanel.setBackground(background);
 		}
 		// Submit is given the three fields and the dialog so it can validate, send and then
 		// dismiss.
 		submitpanel.setOnClickListener(new SubmitReportListener2(this, name, email, message, dialog));
 		LinearLayout cancelpanel = reportdialog.findViewById(R.id.cancelpanel);
 		{
-			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			SketchUi.setCornerRadius(15);
-			SketchUi.setColor(0xFFA80001);
-			cancelpanel.setBackground(SketchUi);
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setCornerRadius(15);
+			background.setColor(0xFFA80001);
+			cancelpanel.setBackground(background);
 		}
 		// Cancel only needs the dialog, to dismiss it.
 		cancelpanel.setOnClickListener(new CancelClickListener2(this, dialog));

@@ -36,36 +36,36 @@ class SubmitReportListener2 implements View.OnClickListener{
 		if (name.getText().toString().trim().equals("")){
 			ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة اسم الكامل");
 			{
-				android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-				SketchUi.setCornerRadius(15);
+				android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+				background.setCornerRadius(15);
 				// The red border is not reset on later taps. It stays until the dialog is built
 				// again.
-				SketchUi.setStroke(2, 
+				background.setStroke(2, 
 				0xFFA80001);
-				SketchUi.setColor(Color.WHITE);
-				name.setBackground(SketchUi);
+				background.setColor(Color.WHITE);
+				name.setBackground(background);
 			}
 		}else {
 			if (email.getText().toString().trim().equals("")){
 				ToastHelper.show(owner.activity.getApplicationContext(), "يرجئ كتابة عنوان Email");
 				{
-					android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-					SketchUi.setCornerRadius(15);
-					SketchUi.setStroke(2, 
+					android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+					background.setCornerRadius(15);
+					background.setStroke(2, 
 					0xFFA80001);
-					SketchUi.setColor(Color.WHITE);
-					email.setBackground(SketchUi);
+					background.setColor(Color.WHITE);
+					email.setBackground(background);
 				}
 			}else {
 				if (message.getText().toString().trim().equals("")){
 					ToastHelper.show(owner.activity.getApplicationContext(), "يرجي كتابة إبلاغ عن مشكلة او القناة");
 					{
-						android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-						SketchUi.setCornerRadius(15);
-						SketchUi.setStroke(2, 
+						android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+						background.setCornerRadius(15);
+						background.setStroke(2, 
 						0xFFA80001);
-						SketchUi.setColor(Color.WHITE);
-						message.setBackground(SketchUi);
+						background.setColor(Color.WHITE);
+						message.setBackground(background);
 					}
 				}else {
 					// A new map is set first so that no keys from an earlier report are sent.
