@@ -64,7 +64,6 @@ extends BaseAdapter {
         linearLayout.setBackground(new ReplyBoxDrawable(this).applyStyle(15, 0, 0, -1));
         textView.setText("");
         Glide.with(this.host.getContext().getApplicationContext()).clear(imageView);
-        imageView.setImageDrawable(null);
         // title and image address are stored encrypted
         if (this.host.itemList.get(n).containsKey("11")) {
             try {
