@@ -100,8 +100,8 @@ public class Main11Activity extends AppCompatActivity {
 		prevButton.setOnClickListener(new Page11PrevClickListener(this));
 		nextButton.setOnClickListener(new Page11NextClickListener(this));
 		gridView.setOnItemClickListener(new Page11GridItemClickListener(this));
-		// Keeping the listeners in fields keeps the exact instances that removeChildEventListener
-		// would need to detach them.
+		// Keeping the listeners in fields keeps the exact instances that removeEventListener
+		// needs to detach them in onDestroy.
 		referenceAListener = new Page11PrimaryChildListener(this);
 		referenceA.addChildEventListener(referenceAListener);
 		referenceBListener = new Page11SecondaryChildListener(this);

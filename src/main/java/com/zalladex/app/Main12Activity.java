@@ -100,8 +100,8 @@ public class Main12Activity extends AppCompatActivity {
 		prevButton.setOnClickListener(new Page12PrevClickListener(this));
 		nextButton.setOnClickListener(new Page12NextClickListener(this));
 		gridView.setOnItemClickListener(new Page12GridItemClickListener(this));
-		// Keeping the listeners in fields keeps the exact instances that removeChildEventListener
-		// would need to detach them.
+		// Keeping the listeners in fields keeps the exact instances that removeEventListener
+		// needs to detach them in onDestroy.
 		referenceAListener = new Page12PrimaryChildListener(this);
 		referenceA.addChildEventListener(referenceAListener);
 		referenceBListener = new Page12SecondaryChildListener(this);

@@ -100,8 +100,8 @@ public class Main13Activity extends AppCompatActivity {
 		prevButton.setOnClickListener(new CloseClickListener2(this));
 		nextButton.setOnClickListener(new ReportClickListener(this));
 		gridView.setOnItemClickListener(new ItemClickListener2(this));
-		// Keeping the listeners in fields keeps the exact instances that removeChildEventListener
-		// would need to detach them.
+		// Keeping the listeners in fields keeps the exact instances that removeEventListener
+		// needs to detach them in onDestroy.
 		referenceAListener = new ReportChildListener2(this);
 		referenceA.addChildEventListener(referenceAListener);
 		referenceBListener = new ChannelChildListener5(this);

@@ -100,8 +100,8 @@ public class Main14Activity extends AppCompatActivity {
 		prevButton.setOnClickListener(new Page14PrevClickListener(this));
 		nextButton.setOnClickListener(new Page14NextClickListener(this));
 		gridView.setOnItemClickListener(new Page14GridItemClickListener(this));
-		// Keeping the listeners in fields keeps the exact instances that removeChildEventListener
-		// would need to detach them.
+		// Keeping the listeners in fields keeps the exact instances that removeEventListener
+		// needs to detach them in onDestroy.
 		referenceAListener = new Page14PrimaryChildListener(this);
 		referenceA.addChildEventListener(referenceAListener);
 		referenceBListener = new Page14SecondaryChildListener(this);

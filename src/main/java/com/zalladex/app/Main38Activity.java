@@ -152,7 +152,7 @@ public class Main38Activity extends AppCompatActivity {
         noticeListener = new ItemChildListener3(this);
         // A ChildEventListener first gets onChildAdded for every existing child, then events for
         // later changes. Each instance is kept in a field so it can be passed to
-        // removeChildEventListener.
+        // removeEventListener in onDestroy.
         noticeRef.addChildEventListener(noticeListener);
 
         channelListener = new ProductChildListener(this);

@@ -152,7 +152,7 @@ public class Main3Activity extends AppCompatActivity {
         noticeListener = new DatabaseChildListener(this);
         // A ChildEventListener first gets onChildAdded for every existing child, then events for
         // later changes. Each instance is kept in a field so it can be passed to
-        // removeChildEventListener.
+        // removeEventListener in onDestroy.
         noticeRef.addChildEventListener(noticeListener);
 
         channelListener = new ValueChildListener2(this);
